@@ -1,0 +1,50 @@
+package games.connect;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import java.util.Objects;
+
+/**
+ * A one-way call that sends packageName and requestId. A SecurityException is passed to c0.b_2.t
+ * with the completion source, not thrown.
+ */
+public final class ConnectServiceCall implements z4.k_2 {
+    public final String packageName;
+    public final int requestId;
+
+    @Override // z4.k_2
+    public final void h(Object clientArg, Object sourceArg) {
+        String packageName = this.packageName;
+        int requestId = this.requestId;
+        n5.c_2 client = (n5.c_2) clientArg;
+        m6.j_2 completionSource = (m6.j_2) sourceArg;
+        Objects.requireNonNull(client);
+        // Without a completion source, callback stays null.
+        n5.t_2 callback = completionSource == null ? null : new n5.t_2(completionSource);
+        try {
+            GamesServiceProxy proxy = (n5.f_2) client.w();
+            ClientBinderInfo binderInfo = client.D.r;
+            IBinder binder = binderInfo.binder;
+            Bundle bundle = binderInfo.toBundle();
+            Parcel parcel = proxy.createRequestParcel();
+            // Parcels are read sequentially, so the receiving side depends on this write order of
+            // callback, package, id, binder and bundle.
+            ParcelUtils.writeCallback(parcel, callback);
+            parcel.writeString(packageName);
+            parcel.writeInt(requestId);
+            parcel.writeStrongBinder(binder);
+            ParcelUtils.writeParcelable(parcel, bundle);
+            // Sent one-way, so no reply parcel is read here.
+            proxy.transactOneway(7003, parcel);
+        } catch (SecurityException e) {
+            c0.b_2.t(completionSource);
+        }
+    }
+
+    public ConnectServiceCall(String packageName, int requestId) {
+        this.packageName = packageName;
+        this.requestId = requestId;
+    }
+}

@@ -1,0 +1,32 @@
+package games.connect;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.SafeParcelReader;
+
+/**
+ * Only field id 1 is used; any other id is skipped, and a missing token yields null.
+ */
+public final class GameRunTokenRequestCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String str = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            if (((char) readInt) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readInt);
+            } else {
+                str = SafeParcelReader.createString(parcel, readInt);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new GameRunTokenRequest(str);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new GameRunTokenRequest[i];
+    }
+}

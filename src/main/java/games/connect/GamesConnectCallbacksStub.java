@@ -1,0 +1,38 @@
+package games.connect;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+import api.ApiException;
+
+/**
+ * Receives connect callbacks over binder under the games connect callbacks descriptor; only
+ * transaction code 2 is handled.
+ */
+public abstract class GamesConnectCallbacksStub extends BinderStub {
+    public GamesConnectCallbacksStub() {
+        super("com.google.android.gms.games.internal.connect.IGamesConnectCallbacks");
+    }
+
+    @Override // games.connect.BinderStub
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+        if (i != 2) {
+            return false;
+        }
+        // Read order must match the sender: status first, then the optional token request.
+        Status status = (Status) ParcelHelper.readTyped(parcel, Status.CREATOR);
+        GameRunTokenRequest gameRunTokenRequest = (GameRunTokenRequest) ParcelHelper.readTyped(parcel, GameRunTokenRequest.CREATOR);
+        ParcelHelper.checkFullyRead(parcel);
+        // Assumes every concrete subclass is GameRunTokenCallbacks, otherwise this cast throws.
+        GameRunTokenCallbacks callbacks = (GameRunTokenCallbacks) this;
+        // A missing token fails the task with the status; otherwise the status is ignored and the
+        // request completes it.
+        if (gameRunTokenRequest == null) {
+            callbacks.resultSource.setException(new ApiException(status));
+        } else {
+            callbacks.resultSource.setResult(gameRunTokenRequest);
+        }
+        return true;
+    }
+}

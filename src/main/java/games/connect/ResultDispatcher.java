@@ -1,0 +1,16 @@
+package games.connect;
+
+/**
+ * Wraps each str and code pair in a ConnectOperation for dispatcher.
+ */
+public final class ResultDispatcher implements m5.a_2 {
+    public final ConnectDispatcher dispatcher;
+
+    public ResultDispatcher(ConnectDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public final void a(String str, int code) {
+        this.dispatcher.dispatch(new ConnectOperation(str, code));
+    }
+}

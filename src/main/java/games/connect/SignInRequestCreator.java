@@ -1,0 +1,39 @@
+package games.connect;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.SafeParcelReader;
+
+/**
+ * Reads fields until the object end; unknown ids are skipped so newer writers stay readable, and
+ * missing fields keep 0 or null.
+ */
+public final class SignInRequestCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int i = 0;
+        ResolutionResult resolutionResult = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // The low 16 bits of the header carry the field id
+            char c = (char) readInt;
+            if (c == 1) {
+                i = SafeParcelReader.readInt(parcel, readInt);
+            } else if (c != 2) {
+                SafeParcelReader.skipUnknownField(parcel, readInt);
+            } else {
+                resolutionResult = SafeParcelReader.createParcelable(parcel, readInt, ResolutionResult.CREATOR);
+            }
+        }
+        // Fails if reading overran the declared object length.
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new SignInRequest(i, resolutionResult);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new SignInRequest[i];
+    }
+}
