@@ -50,8 +50,6 @@ import java.util.Locale;
 import base.AdRequestFactory;
 import base.BannerAdListener;
 import base.BaseGameActivity;
-import base.DialogCloseListener;
-import base.DialogDismissClickListener;
 import base.LanguageClickListener;
 import base.ProfileCancelListener;
 import base.ProfileClickListener;
@@ -146,7 +144,7 @@ public class SnakeLadderActivity extends BaseGameActivity
 
                  // The full-screen callback is attached as soon as the ad has loaded, before any
                  // caller can show it.
-                 interstitialAd.c(new InterstitialAdCallback(this));
+                 interstitialAd.c(new InterstitialAdCallback(SnakeLadderActivity.this));
             }
         });
     }
@@ -706,7 +704,7 @@ public class SnakeLadderActivity extends BaseGameActivity
                 languageDialog.findViewById(R.id.tamil).setOnClickListener(languageButtonListener);
                 languageDialog.findViewById(R.id.telugu).setOnClickListener(languageButtonListener);
                 languageDialog.findViewById(R.id.thailand).setOnClickListener(languageButtonListener);
-                languageDialog.findViewById(R.id.btnClose).setOnClickListener(new DialogDismissClickListener(languageDialog));
+                languageDialog.findViewById(R.id.btnClose).setOnClickListener(new DismissDialogListener(languageDialog));
                 languageDialog.show();
             }
         });
@@ -754,7 +752,7 @@ public class SnakeLadderActivity extends BaseGameActivity
                         rulesSv
                 ));
 
-                helpDialog.findViewById(R.id.btnClose).setOnClickListener(new DialogCloseListener(helpDialog));
+                helpDialog.findViewById(R.id.btnClose).setOnClickListener(new DismissDialogListener(helpDialog));
 
                 helpDialog.show();
             }
