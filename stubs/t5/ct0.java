@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's provider graph (t5.va0): a factory.
+package t5;
+
+public final class ct0 extends StubFactory { public ct0(Object... d) { super(d); } }

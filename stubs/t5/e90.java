@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's provider graph (t5.va0): a factory.
+package t5;
+
+public final class e90 extends StubFactory { public e90(Object... d) { super(d); } }

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's provider graph (t5.va0): a factory.
+package t5;
+
+public final class tl0 extends StubFactory { public tl0(Object... d) { super(d); } }

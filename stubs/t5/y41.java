@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's provider graph (t5.va0): a factory.
+package t5;
+
+public final class y41 extends StubFactory { public y41(Object... d) { super(d); } }
