@@ -183,7 +183,7 @@ public class SnakeLadderActivity extends BaseGameActivity
         c0_2.c(this);
 
         //Initialize ads only if Application has not Purchased Ads removal
-        if(!Preferences.isAdsRemoved(this)) {
+        if(!Preferences.isAdFree(this)) {
             // Neither banner nor the interstitial is created when ad removal is owned. The
             // rewarded ad below still loads either way, because dice can be unlocked by watching
             // it.
@@ -591,7 +591,7 @@ public class SnakeLadderActivity extends BaseGameActivity
             Preferences.setAdsRemoved(this,false);
         }
         else if(purchaseData.equals("buy_all_dice")) {
-            Preferences.setAllDicePurchased(this,false);
+            Preferences.setAllDiceBought(this,false);
         }
         //update UI
         if(purchaseData.equals("remove_ads")){
@@ -639,7 +639,7 @@ public class SnakeLadderActivity extends BaseGameActivity
             return;
         }
         if(productId.equals("buy_all_dice")){
-            Preferences.setAllDicePurchased(this,true);
+            Preferences.setAllDiceBought(this,true);
         }
         long playerCoin = (Long) Preferences.get(this, "PLAYER_COIN");
         // Adds zero coins, so this read and write leaves the balance unchanged.

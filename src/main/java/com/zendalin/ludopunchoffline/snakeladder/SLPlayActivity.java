@@ -101,7 +101,7 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so the app and activity context are in place before the base
         // activity sets itself up.
-        ViewUtils.init(getApplicationContext(), this);
+        ViewUtils.applyLocale(getApplicationContext(), this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slplay_activiy);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -172,7 +172,7 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
         }
 
         soundManager = SoundManager.getInstance();
-        soundManager.load(this);
+        soundManager.init(this);
 
         // The result is discarded. The screen always seats exactly two players.
         getIntent().getIntExtra("players", 4);
@@ -876,7 +876,7 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
 
     public void removeAds(View v) {
         purchase("remove_ads");
-        soundManager.showInterstitial(this);
+        soundManager.playClick(this);
     }
 
     public void moveDice(View v) {
@@ -1083,7 +1083,7 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
 
     @Override
     public void showDiceStoreDialog(View v) {
-        soundManager.showInterstitial(this);
+        soundManager.playClick(this);
         super.showDiceStoreDialog(v);
     }
 }

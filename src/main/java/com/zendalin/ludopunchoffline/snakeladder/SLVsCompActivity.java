@@ -78,7 +78,7 @@ public class SLVsCompActivity extends BaseActivity {
         public void onServiceConnected(ComponentName name, IBinder service) {
             SLVsCompActivity.this.musicService = ((BgMusicService.LocalBinder) service).getService();
             if (SLVsCompActivity.this.musicService != null && SLVsCompActivity.this.resumeMusicPending) {
-                SLVsCompActivity.this.musicService.setActivity(SLVsCompActivity.this);
+                SLVsCompActivity.this.musicService.playMusic(SLVsCompActivity.this);
             }
         }
 
@@ -114,7 +114,7 @@ public class SLVsCompActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // ViewUtils is initialised before super.onCreate, so it is ready before the base class
         // starts its own setup.
-        ViewUtils.init(getApplicationContext(), this);
+        ViewUtils.applyLocale(getApplicationContext(), this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vs_comp_sl);
         if (!Preferences.isAdFree(this)) {
@@ -134,7 +134,7 @@ public class SLVsCompActivity extends BaseActivity {
         }
         initBilling();
         this.adManager = SoundManager.getInstance();
-        this.adManager.attach(this);
+        this.adManager.init(this);
         boolean booleanExtra = getIntent().getBooleanExtra("passAndPlay", false);
         this.passAndPlay = booleanExtra;
         if (booleanExtra) {
@@ -325,7 +325,7 @@ public class SLVsCompActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         if (this.musicService != null) {
-            this.musicService.setActivity(this);
+            this.musicService.playMusic(this);
         } else {
             this.resumeMusicPending = true;
         }
