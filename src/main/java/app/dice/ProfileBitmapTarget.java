@@ -16,7 +16,7 @@ public final class ProfileBitmapTarget implements LoadCallback<Bitmap> {
     {
         // Only stores the bitmap and asks for a redraw; a failed load leaves the old image in
         // place.
-        view.profileImage = resource;
+        view.mBitmap = resource;
         view.postInvalidateOnAnimation();
     }
 

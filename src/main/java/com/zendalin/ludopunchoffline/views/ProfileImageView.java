@@ -1,6 +1,6 @@
 package com.zendalin.ludopunchoffline.views;
 
-import a3.f_2;
+import loading.LoadCallback;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,13 +19,14 @@ import b0.b_2;
 
 import com.zendalin.ludopunchoffline.R;
 
-import k2.r_2;
+import failure.LoadError;
 
 import l9.l_2;
 
 import app.ludo.layout.BoardLayout;
 import app.ludo.layout.Preferences;
 import app.ludo.layout.ViewUtils;
+import graphics.ResourceBitmapDrawable;
 
 /**
  * Square profile picture drawn as a rounded image inside a white ring, with optional overlays
@@ -58,7 +59,7 @@ public class ProfileImageView extends View {
      * other value, including the default 6, draws no status overlay.
      */
     public int playerStatus = 6;
-    public e0.c_2 roundedDrawable;
+    public ResourceBitmapDrawable roundedDrawable;
     /**
      * Overlay bitmaps are static: they are decoded once and shared by every instance.
      */
@@ -106,20 +107,20 @@ public class ProfileImageView extends View {
             Object model = this.profileUri;
             request.V = model == null ? Integer.valueOf(profileId) : model;
             request.X = true;
-            request.H(new f_2<Bitmap>() {
+            request.H(new LoadCallback<Bitmap>() {
                 // The bitmap and its rounded drawable are replaced together.
                 // postInvalidateOnAnimation may be called from any thread.
                 @Override
-                public final void a(Object newBitmap) {
+                public final void onResourceReady(Bitmap newBitmap) {
                     final Bitmap bitmap = (Bitmap) newBitmap;
                     profileBitmap = bitmap;
-                    roundedDrawable = new e0.b_2(getResources(), profileBitmap);
+                    roundedDrawable = new ResourceBitmapDrawable(getResources(), profileBitmap);
                     postInvalidateOnAnimation();
                 }
 
                 // Load failures are ignored, leaving the earlier image or nothing at all.
                 @Override
-                public final void c(r_2 ignored) {
+                public final void onLoadFailed(LoadError ignored) {
                 }
             });
             request.F();
