@@ -1,0 +1,5 @@
+// Stand-in for a bundled library marker interface.
+package app.render;
+
+public interface j82 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the crypto library's proto key serialization: type URL, serialized key, output prefix
+// type (its enum ordinal + 1) and ID requirement.
+package app.render;
+
+public final class p12 implements r12 {
+    public final String q;
+    public final o62 s;
+    public final int u;
+    public final Integer v;
+
+    public p12(String q, o62 s, int u, Integer v) {
+        this.q = q;
+        this.s = s;
+        this.u = u;
+        this.v = v;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the crypto library's serialization interface.
+package app.render;
+
+public interface r12 {
+}

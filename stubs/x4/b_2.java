@@ -1,0 +1,5 @@
+// Stand-in for the Play services connection result.
+package x4;
+
+public final class b_2 {
+}
