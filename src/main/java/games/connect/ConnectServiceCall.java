@@ -22,9 +22,9 @@ public final class ConnectServiceCall implements z4.k_2 {
         m6.j_2 completionSource = (m6.j_2) sourceArg;
         Objects.requireNonNull(client);
         // Without a completion source, callback stays null.
-        n5.t_2 callback = completionSource == null ? null : new n5.t_2(completionSource);
+        GameRunTokenCallbacks callback = completionSource == null ? null : new GameRunTokenCallbacks(completionSource);
         try {
-            GamesServiceProxy proxy = (n5.f_2) client.w();
+            GamesServiceProxy proxy = (GamesConnectProxy) client.w();
             ClientBinderInfo binderInfo = client.D.r;
             IBinder binder = binderInfo.binder;
             Bundle bundle = binderInfo.toBundle();

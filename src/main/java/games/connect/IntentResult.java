@@ -4,11 +4,15 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.Objects;
+import parcels.ParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+
 /**
  * A parcelable holder for one Intent, which may be null. hashCode returns 0 when the Intent is
  * null.
  */
-public final class IntentResult extends c5.a_2 {
+public final class IntentResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntentResult> CREATOR = new IntentResultCreator();
     public final Intent resultData;
 
@@ -24,7 +28,7 @@ public final class IntentResult extends c5.a_2 {
         if (!(obj instanceof IntentResult)) {
             return false;
         }
-        return b5.m.a(this.resultData, ((IntentResult) obj).resultData);
+        return Objects.equal(this.resultData, ((IntentResult) obj).resultData);
     }
 
     @Override
@@ -38,17 +42,17 @@ public final class IntentResult extends c5.a_2 {
 
     @Override
     public final String toString() {
-        b5.m.a_2 helper = new b5.m.a_2(this);
-        helper.a("resultData", this.resultData);
+        Objects.ToStringHelper helper = new Objects.ToStringHelper(this);
+        helper.add("resultData", this.resultData);
         return helper.toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The field is written with id 1, which IntentResultCreator reads back. G closes the
-        // header opened by B.
-        int start = a6.t0_2.B(parcel, 20293);
-        a6.t0_2.v(parcel, 1, this.resultData, flags);
-        a6.t0_2.G(parcel, start);
+        // The field is written with id 1, which IntentResultCreator reads back. finishHeader closes
+        // the header opened by beginHeader.
+        int start = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 1, this.resultData, flags);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

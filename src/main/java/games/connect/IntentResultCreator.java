@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import safeparcel.SafeParcelReader;
+
 /**
  * Reads fields until end and skips unknown ids. When field 1 is missing, the result holds a null
  * Intent.
@@ -11,19 +13,19 @@ import android.os.Parcelable;
 public final class IntentResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = c5.b_2.s(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Casting to char keeps the low 16 bits of the header, which hold the field id.
             char fieldId = (char) header;
             if (fieldId != 1) {
-                c5.b_2.r(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                intent = c5.b_2.e(parcel, header, Intent.CREATOR);
+                intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             }
         }
-        c5.b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntentResult(intent);
     }
 

@@ -3,7 +3,7 @@ package games.connect;
 /**
  * Wraps each str and code pair in a ConnectOperation for dispatcher.
  */
-public final class ResultDispatcher implements m5.a_2 {
+public final class ResultDispatcher implements m5.AchievementsClient {
     public final ConnectDispatcher dispatcher;
 
     public ResultDispatcher(ConnectDispatcher dispatcher) {

@@ -1,0 +1,41 @@
+package b5;
+
+import android.app.Application;
+
+import config.ClientConfig;
+import games.connect.ApiClientFactory;
+import games.connect.ClientOptions;
+import games.connect.ConnectDispatcher;
+import games.connect.GamesSdkHolder;
+import games.connect.ResultDispatcher;
+import games.connect.TaskProvider;
+import games.connect.m0_2;
+
+/**
+ * Stand-in for Play Games' static client accessors (achievements, sign-in, leaderboards); each
+ * throws until GamesSdkHolder.initialize has run.
+ */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static m5.AchievementsClient d() {
+        return new ResultDispatcher(dispatcher());
+    }
+
+    public static m5.g_2 f() {
+        GamesSdkHolder.checkInitialized();
+        return new TaskProvider(((GamesSdkHolder) GamesSdkHolder.instance.get()).lifecycleTracker.source);
+    }
+
+    public static m5.LeaderboardsClient g() {
+        return new m0_2(dispatcher());
+    }
+
+    private static ConnectDispatcher dispatcher() {
+        Application application = GamesSdkHolder.getApplication();
+        GamesSdkHolder holder = (GamesSdkHolder) GamesSdkHolder.instance.get();
+        ClientConfig config = new ClientConfig(application, new ClientOptions());
+        return new ConnectDispatcher(new ApiClientFactory(application, holder.activityCallbacks, config));
+    }
+}

@@ -1,0 +1,17 @@
+package c0;
+
+import com.google.android.gms.common.api.Status;
+
+import api.ApiException;
+
+/** Stand-in for Play Games' failure helper: fails a completion source as "sign-in required" (4). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void t(m6.j_2 source) {
+        if (source != null) {
+            source.setException(new ApiException(new Status(4, null)));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package config;
+
+/** Stand-in for Play Games' client settings: the application and the API options. */
+public final class ClientConfig {
+    public final Object application;
+    public final Object options;
+
+    public ClientConfig(Object application, Object options) {
+        this.application = application;
+        this.options = options;
+    }
+}

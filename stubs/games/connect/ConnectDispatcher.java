@@ -1,0 +1,14 @@
+package games.connect;
+
+/** Stand-in for Play Games' call dispatcher: runs each operation on a freshly built client. */
+public final class ConnectDispatcher {
+    public final ClientFactory factory;
+
+    public ConnectDispatcher(ClientFactory factory) {
+        this.factory = factory;
+    }
+
+    public m6.i_2 dispatch(GamesApiCall operation) {
+        return operation.enqueueRequest(factory.createClient());
+    }
+}

@@ -1,0 +1,10 @@
+package games.connect;
+
+import android.content.Context;
+
+/** Stand-in for Play Games' API object. */
+public class GamesClient extends y4.d_2 {
+    public GamesClient(Context context) {
+        super(context);
+    }
+}

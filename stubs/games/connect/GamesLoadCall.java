@@ -1,0 +1,40 @@
+package games.connect;
+
+import android.content.Intent;
+import android.os.Parcel;
+
+import n5.GamesService;
+
+/**
+ * Stand-in for Play Games' leaderboard-intent call: asks the games service for the leaderboard
+ * screen's Intent and completes the source with it.
+ */
+public final class GamesLoadCall implements z4.k_2 {
+    public final String leaderboardId;
+    public final int timeSpan;
+    public final int collection;
+
+    public GamesLoadCall(String leaderboardId, int timeSpan, int collection) {
+        this.leaderboardId = leaderboardId;
+        this.timeSpan = timeSpan;
+        this.collection = collection;
+    }
+
+    @Override
+    public void h(Object client, Object source) {
+        requestIntent(client, source, GamesService.SHOW_LEADERBOARD, leaderboardId);
+    }
+
+    /** Asks the service behind client for an Intent under code and completes source with it. */
+    public static void requestIntent(Object client, Object source, int code, String arg) {
+        GamesServiceProxy proxy = (GamesServiceProxy) ((n5.c_2) client).w();
+        Parcel data = proxy.createRequestParcel();
+        if (arg != null) {
+            data.writeString(arg);
+        }
+        Parcel reply = proxy.transactAndReadException(code, data);
+        IntentResult result = (IntentResult) ParcelHelper.readTyped(reply, IntentResult.CREATOR);
+        reply.recycle();
+        ((m6.j_2) source).setResult(result == null ? null : result.resultData);
+    }
+}

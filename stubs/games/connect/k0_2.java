@@ -1,0 +1,30 @@
+package games.connect;
+
+import android.os.Parcel;
+
+import n5.GamesService;
+
+/** Stand-in for Play Games' submit-score operation: sends the score to the games service. */
+public final class k0_2 implements GamesApiCall {
+    public final String leaderboardId;
+    public final long score;
+
+    public k0_2(String leaderboardId, long score) {
+        this.leaderboardId = leaderboardId;
+        this.score = score;
+    }
+
+    @Override
+    public m6.i_2 enqueueRequest(y4.d_2 api) {
+        z4.m.a_2 builder = z4.m.a();
+        builder.a = (client, source) -> {
+            GamesServiceProxy proxy = (GamesServiceProxy) ((n5.c_2) client).w();
+            Parcel data = proxy.createRequestParcel();
+            data.writeString(leaderboardId);
+            data.writeLong(score);
+            proxy.transactOneway(GamesService.SUBMIT_SCORE, data);
+            ((m6.j_2) source).setResult(null);
+        };
+        return api.c(1, builder.a());
+    }
+}

@@ -1,0 +1,14 @@
+package m5;
+
+/** Stand-in for Play Games' AuthenticationResult. */
+public final class b_2 {
+    private final boolean authenticated;
+
+    public b_2(boolean authenticated) {
+        this.authenticated = authenticated;
+    }
+
+    public boolean isAuthenticated() {
+        return authenticated;
+    }
+}

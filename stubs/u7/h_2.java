@@ -1,0 +1,12 @@
+package u7;
+
+import android.content.Context;
+
+/** Stand-in for the in-app review library's context holder. */
+public final class h_2 {
+    public final Context context;
+
+    public h_2(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,22 @@
+package y4;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Play services' GoogleApi: submit runs the call's remote call on a games-service
+ * client (n5.c_2) with a fresh completion source and hands back its task. kind is 0 for a read,
+ * 1 for a write; both run alike here.
+ */
+public class d_2 {
+    public final Context context;
+
+    public d_2(Context context) {
+        this.context = context;
+    }
+
+    public final m6.i_2 c(int kind, z4.m call) {
+        m6.j_2 source = new m6.j_2();
+        call.a.h(new n5.c_2(), source);
+        return source.getTask();
+    }
+}
