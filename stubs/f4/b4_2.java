@@ -1,13 +1,18 @@
-// Stand-in for the ad size of the ad SDK, carried in an ad request parcel (no fields read here).
+// Stand-in for the ad size of the ad SDK, carried in an ad request parcel: a safe parcel with no fields read here.
 package f4;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class b4_2 implements Parcelable {
+import parcels.ParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelReader;
+
+public final class b4_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<b4_2> CREATOR = new Parcelable.Creator<b4_2>() {
         @Override
         public b4_2 createFromParcel(Parcel parcel) {
+            SafeParcelReader.ensureAtEnd(parcel, SafeParcelReader.validateObjectHeader(parcel));
             return new b4_2();
         }
 
@@ -18,11 +23,7 @@ public final class b4_2 implements Parcelable {
     };
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
     }
 }

@@ -1,13 +1,18 @@
-// Stand-in for a request option set of the ad SDK, carried in an ad request parcel (no fields read here).
+// Stand-in for a request option set of the ad SDK, carried in an ad request parcel: a safe parcel with no fields read here.
 package f4;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class g2_2 implements Parcelable {
+import parcels.ParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelReader;
+
+public final class g2_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<g2_2> CREATOR = new Parcelable.Creator<g2_2>() {
         @Override
         public g2_2 createFromParcel(Parcel parcel) {
+            SafeParcelReader.ensureAtEnd(parcel, SafeParcelReader.validateObjectHeader(parcel));
             return new g2_2();
         }
 
@@ -18,11 +23,7 @@ public final class g2_2 implements Parcelable {
     };
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
     }
 }

@@ -122,4 +122,18 @@ public final class SafeParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<Integer> value = new ArrayList<>();
+        for (int count = parcel.readInt(); count > 0; count--) {
+            value.add(parcel.readInt());
+        }
+        parcel.setDataPosition(start + size);
+        return value;
+    }
 }

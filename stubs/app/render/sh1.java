@@ -1,13 +1,18 @@
-// Stand-in for a request extra of the ad SDK, carried in an ad request parcel (no fields read here).
+// Stand-in for a request extra of the ad SDK, carried in an ad request parcel: a safe parcel with no fields read here.
 package app.render;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class sh1 implements Parcelable {
+import parcels.ParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelReader;
+
+public final class sh1 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<sh1> CREATOR = new Parcelable.Creator<sh1>() {
         @Override
         public sh1 createFromParcel(Parcel parcel) {
+            SafeParcelReader.ensureAtEnd(parcel, SafeParcelReader.validateObjectHeader(parcel));
             return new sh1();
         }
 
@@ -18,11 +23,7 @@ public final class sh1 implements Parcelable {
     };
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
     }
 }

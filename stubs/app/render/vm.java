@@ -1,13 +1,18 @@
-// Stand-in for the native ad options of the ad SDK, carried in an ad request parcel (no fields read here).
+// Stand-in for the native ad options of the ad SDK, carried in an ad request parcel: a safe parcel with no fields read here.
 package app.render;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class vm implements Parcelable {
+import parcels.ParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelReader;
+
+public final class vm extends AbstractSafeParcelable {
     public static final Parcelable.Creator<vm> CREATOR = new Parcelable.Creator<vm>() {
         @Override
         public vm createFromParcel(Parcel parcel) {
+            SafeParcelReader.ensureAtEnd(parcel, SafeParcelReader.validateObjectHeader(parcel));
             return new vm();
         }
 
@@ -18,11 +23,7 @@ public final class vm implements Parcelable {
     };
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
     }
 }

@@ -1,13 +1,18 @@
-// Stand-in for a request extra of the ad SDK, carried in an ad request parcel (no fields read here).
+// Stand-in for a request extra of the ad SDK, carried in an ad request parcel: a safe parcel with no fields read here.
 package app.render;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zr implements Parcelable {
+import parcels.ParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+import safeparcel.SafeParcelReader;
+
+public final class zr extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zr> CREATOR = new Parcelable.Creator<zr>() {
         @Override
         public zr createFromParcel(Parcel parcel) {
+            SafeParcelReader.ensureAtEnd(parcel, SafeParcelReader.validateObjectHeader(parcel));
             return new zr();
         }
 
@@ -18,11 +23,7 @@ public final class zr implements Parcelable {
     };
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
     }
 }

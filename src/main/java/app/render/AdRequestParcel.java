@@ -12,9 +12,12 @@ import java.util.List;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import parcels.ParcelWriter;
+import safeparcel.AbstractSafeParcelable;
+
 // Field names carry the SafeParcel tag each value is written under.
 @ParametersAreNonnullByDefault
-public final class AdRequestParcel extends c5.a_2 {
+public final class AdRequestParcel extends AbstractSafeParcelable {
 
     /**
      * Instances are rebuilt from a parcel by this creator, so any tag added or renumbered here has
@@ -216,55 +219,55 @@ public final class AdRequestParcel extends c5.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned position is kept so the length can be filled in once every field has been
         // written.
-        int header = a6.t0_2.B(parcel, 20293);
-        a6.t0_2.s(parcel, 1, this.intTag1);
-        a6.t0_2.o(parcel, 2, this.bundleTag2);
-        a6.t0_2.v(parcel, 3, this.parcelTag3, flags);
-        a6.t0_2.v(parcel, 4, this.parcelTag4, flags);
-        a6.t0_2.w(parcel, 5, this.stringTag5);
-        a6.t0_2.v(parcel, 6, this.applicationInfo, flags);
-        a6.t0_2.v(parcel, 7, this.packageInfo, flags);
-        a6.t0_2.w(parcel, 8, this.stringTag8);
-        a6.t0_2.w(parcel, 9, this.stringTag9);
-        a6.t0_2.w(parcel, 10, this.stringTag10);
-        a6.t0_2.v(parcel, 11, this.parcelTag11, flags);
-        a6.t0_2.o(parcel, 12, this.bundleTag12);
-        a6.t0_2.s(parcel, 13, this.intTag13);
-        a6.t0_2.y(parcel, 14, this.stringsTag14);
-        a6.t0_2.o(parcel, 15, this.bundleTag15);
-        a6.t0_2.m(parcel, 16, this.flagTag16);
-        a6.t0_2.s(parcel, 18, this.intTag18);
-        a6.t0_2.s(parcel, 19, this.intTag19);
-        a6.t0_2.q(parcel, 20, this.floatTag20);
-        a6.t0_2.w(parcel, 21, this.stringTag21);
-        a6.t0_2.u(parcel, 25, this.longTag25);
-        a6.t0_2.w(parcel, 26, this.stringTag26);
-        a6.t0_2.y(parcel, 27, this.stringsTag27);
-        a6.t0_2.w(parcel, 28, this.stringTag28);
-        a6.t0_2.v(parcel, 29, this.parcelTag29, flags);
-        a6.t0_2.y(parcel, 30, this.stringsTag30);
-        a6.t0_2.u(parcel, 31, this.longTag31);
-        a6.t0_2.w(parcel, 33, this.stringTag33);
-        a6.t0_2.q(parcel, 34, this.floatTag34);
-        a6.t0_2.s(parcel, 35, this.intTag35);
-        a6.t0_2.s(parcel, 36, this.intTag36);
-        a6.t0_2.m(parcel, 37, this.flagTag37);
-        a6.t0_2.w(parcel, 39, this.stringTag39);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, this.intTag1);
+        ParcelWriter.writeBundle(parcel, 2, this.bundleTag2);
+        ParcelWriter.writeParcelable(parcel, 3, this.parcelTag3, flags);
+        ParcelWriter.writeParcelable(parcel, 4, this.parcelTag4, flags);
+        ParcelWriter.writeString(parcel, 5, this.stringTag5);
+        ParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags);
+        ParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags);
+        ParcelWriter.writeString(parcel, 8, this.stringTag8);
+        ParcelWriter.writeString(parcel, 9, this.stringTag9);
+        ParcelWriter.writeString(parcel, 10, this.stringTag10);
+        ParcelWriter.writeParcelable(parcel, 11, this.parcelTag11, flags);
+        ParcelWriter.writeBundle(parcel, 12, this.bundleTag12);
+        ParcelWriter.writeInt(parcel, 13, this.intTag13);
+        ParcelWriter.writeStringList(parcel, 14, this.stringsTag14);
+        ParcelWriter.writeBundle(parcel, 15, this.bundleTag15);
+        ParcelWriter.writeBoolean(parcel, 16, this.flagTag16);
+        ParcelWriter.writeInt(parcel, 18, this.intTag18);
+        ParcelWriter.writeInt(parcel, 19, this.intTag19);
+        ParcelWriter.writeFloat(parcel, 20, this.floatTag20);
+        ParcelWriter.writeString(parcel, 21, this.stringTag21);
+        ParcelWriter.writeLong(parcel, 25, this.longTag25);
+        ParcelWriter.writeString(parcel, 26, this.stringTag26);
+        ParcelWriter.writeStringList(parcel, 27, this.stringsTag27);
+        ParcelWriter.writeString(parcel, 28, this.stringTag28);
+        ParcelWriter.writeParcelable(parcel, 29, this.parcelTag29, flags);
+        ParcelWriter.writeStringList(parcel, 30, this.stringsTag30);
+        ParcelWriter.writeLong(parcel, 31, this.longTag31);
+        ParcelWriter.writeString(parcel, 33, this.stringTag33);
+        ParcelWriter.writeFloat(parcel, 34, this.floatTag34);
+        ParcelWriter.writeInt(parcel, 35, this.intTag35);
+        ParcelWriter.writeInt(parcel, 36, this.intTag36);
+        ParcelWriter.writeBoolean(parcel, 37, this.flagTag37);
+        ParcelWriter.writeString(parcel, 39, this.stringTag39);
         // Tag 40 is written here, after 39, even though its field and constructor parameter sit
         // before tag 35.
-        a6.t0_2.m(parcel, 40, this.flagTag40);
-        a6.t0_2.w(parcel, 41, this.stringTag41);
-        a6.t0_2.m(parcel, 42, this.flagTag42);
-        a6.t0_2.s(parcel, 43, this.intTag43);
-        a6.t0_2.o(parcel, 44, this.bundleTag44);
-        a6.t0_2.w(parcel, 45, this.stringTag45);
-        a6.t0_2.v(parcel, 46, this.parcelTag46, flags);
-        a6.t0_2.m(parcel, 47, this.flagTag47);
-        a6.t0_2.o(parcel, 48, this.bundleTag48);
-        a6.t0_2.w(parcel, 49, this.stringTag49);
-        a6.t0_2.w(parcel, 50, this.stringTag50);
-        a6.t0_2.w(parcel, 51, this.stringTag51);
-        a6.t0_2.m(parcel, 52, this.flagTag52);
+        ParcelWriter.writeBoolean(parcel, 40, this.flagTag40);
+        ParcelWriter.writeString(parcel, 41, this.stringTag41);
+        ParcelWriter.writeBoolean(parcel, 42, this.flagTag42);
+        ParcelWriter.writeInt(parcel, 43, this.intTag43);
+        ParcelWriter.writeBundle(parcel, 44, this.bundleTag44);
+        ParcelWriter.writeString(parcel, 45, this.stringTag45);
+        ParcelWriter.writeParcelable(parcel, 46, this.parcelTag46, flags);
+        ParcelWriter.writeBoolean(parcel, 47, this.flagTag47);
+        ParcelWriter.writeBundle(parcel, 48, this.bundleTag48);
+        ParcelWriter.writeString(parcel, 49, this.stringTag49);
+        ParcelWriter.writeString(parcel, 50, this.stringTag50);
+        ParcelWriter.writeString(parcel, 51, this.stringTag51);
+        ParcelWriter.writeBoolean(parcel, 52, this.flagTag52);
         // This list is written by hand instead of through a helper: a size followed by one int per
         // element, inside its own tagged header.
         List<Integer> list = this.intsTag53;
@@ -272,8 +275,8 @@ public final class AdRequestParcel extends c5.a_2 {
         // which turn null into an empty list.
         if (list != null) {
             // Opens a length header for tag 53 so a reader can skip the whole list by length; the
-            // G call below fills that length in.
-            int listHeader = a6.t0_2.B(parcel, 53);
+            // finishHeader call below fills that length in.
+            int listHeader = ParcelWriter.beginHeader(parcel, 53);
             int size = list.size();
             parcel.writeInt(size);
             for (int index = 0; index < size; index++) {
@@ -281,20 +284,20 @@ public final class AdRequestParcel extends c5.a_2 {
                 // is left half written.
                 parcel.writeInt(list.get(index).intValue());
             }
-            a6.t0_2.G(parcel, listHeader);
+            ParcelWriter.finishHeader(parcel, listHeader);
         }
-        a6.t0_2.w(parcel, 54, this.stringTag54);
-        a6.t0_2.y(parcel, 55, this.stringsTag55);
-        a6.t0_2.s(parcel, 56, this.intTag56);
-        a6.t0_2.m(parcel, 57, this.flagTag57);
-        a6.t0_2.m(parcel, 58, this.flagTag58);
-        a6.t0_2.m(parcel, 59, this.flagTag59);
-        a6.t0_2.y(parcel, 60, this.stringsTag60);
-        a6.t0_2.w(parcel, 61, this.stringTag61);
-        a6.t0_2.v(parcel, 63, this.parcelTag63, flags);
-        a6.t0_2.w(parcel, 64, this.stringTag64);
-        a6.t0_2.o(parcel, 65, this.bundleTag65);
+        ParcelWriter.writeString(parcel, 54, this.stringTag54);
+        ParcelWriter.writeStringList(parcel, 55, this.stringsTag55);
+        ParcelWriter.writeInt(parcel, 56, this.intTag56);
+        ParcelWriter.writeBoolean(parcel, 57, this.flagTag57);
+        ParcelWriter.writeBoolean(parcel, 58, this.flagTag58);
+        ParcelWriter.writeBoolean(parcel, 59, this.flagTag59);
+        ParcelWriter.writeStringList(parcel, 60, this.stringsTag60);
+        ParcelWriter.writeString(parcel, 61, this.stringTag61);
+        ParcelWriter.writeParcelable(parcel, 63, this.parcelTag63, flags);
+        ParcelWriter.writeString(parcel, 64, this.stringTag64);
+        ParcelWriter.writeBundle(parcel, 65, this.bundleTag65);
         // Must come last; it closes the outer header opened at the start of this method.
-        a6.t0_2.G(parcel, header);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

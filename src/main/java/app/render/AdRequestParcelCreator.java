@@ -8,10 +8,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import safeparcel.SafeParcelReader;
+
 public final class AdRequestParcelCreator implements Parcelable.Creator<dz> {
     @Override
     public final dz createFromParcel(Parcel parcel) {
-        int end = c5.b_2.s(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         o30 parcelTag2 = null;
         ApplicationInfo applicationInfo = null;
@@ -32,53 +34,53 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<dz> {
             // char; the rest is taken by the read helpers.
             switch ((char) readInt) {
                 case 1:
-                    bundle = c5.b_2.b(parcel, readInt);
+                    bundle = SafeParcelReader.createBundle(parcel, readInt);
                     break;
                 case 2:
-                    parcelTag2 = c5.b_2.e(parcel, readInt, o30.CREATOR);
+                    parcelTag2 = SafeParcelReader.createParcelable(parcel, readInt, o30.CREATOR);
                     break;
                 case 3:
-                    applicationInfo = c5.b_2.e(parcel, readInt, ApplicationInfo.CREATOR);
+                    applicationInfo = SafeParcelReader.createParcelable(parcel, readInt, ApplicationInfo.CREATOR);
                     break;
                 case 4:
-                    stringTag4 = c5.b_2.f(parcel, readInt);
+                    stringTag4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    arrayList = c5.b_2.h(parcel, readInt);
+                    arrayList = SafeParcelReader.createStringList(parcel, readInt);
                     break;
                 case 6:
-                    packageInfo = c5.b_2.e(parcel, readInt, PackageInfo.CREATOR);
+                    packageInfo = SafeParcelReader.createParcelable(parcel, readInt, PackageInfo.CREATOR);
                     break;
                 case 7:
-                    stringTag7 = c5.b_2.f(parcel, readInt);
+                    stringTag7 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 // An unknown tag is skipped by its length, so a parcel written with more fields
                 // still reads.
                 default:
-                    c5.b_2.r(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
                 // The character cases are tags 9, 10, 12 and 13 written as escapes; their position
                 // after default does not change how the switch dispatches.
                 case '\t':
-                    stringTag9 = c5.b_2.f(parcel, readInt);
+                    stringTag9 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\n':
-                    parcelTag10 = c5.b_2.e(parcel, readInt, sh1.CREATOR);
+                    parcelTag10 = SafeParcelReader.createParcelable(parcel, readInt, sh1.CREATOR);
                     break;
                 case 11:
-                    stringTag11 = c5.b_2.f(parcel, readInt);
+                    stringTag11 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\f':
-                    flagTag12 = c5.b_2.l(parcel, readInt);
+                    flagTag12 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\r':
-                    flagTag13 = c5.b_2.l(parcel, readInt);
+                    flagTag13 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end of the object, so a field that overran
         // its length is caught.
-        c5.b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow tag number, with tag 4 placed before tag 5, not in the
         // order the locals are declared.
         return new dz(bundle, parcelTag2, applicationInfo, stringTag4, arrayList, packageInfo, stringTag7, stringTag9, parcelTag10, stringTag11, flagTag12, flagTag13);
