@@ -7,7 +7,7 @@ import games.connect.GamesConnectProxy;
  * Stand-in for the Play Games client connection: its service interface reaches the local games
  * service stand-in (n5.GamesService) and its binder info has no popup window.
  */
-public final class c_2 {
+public class c_2 {
     public final Connection D = new Connection();
 
     public Object w() {

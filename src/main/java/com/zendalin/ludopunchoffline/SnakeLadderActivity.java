@@ -26,11 +26,11 @@ import android.widget.Toast;
 
 import b5.d0_2;
 
-import games.connect.c0_2;
+import games.connect.GamesSdkHolder;
 import games.connect.e0_2;
-import games.connect.h0_2;
-import games.connect.i0_2;
-import games.connect.j0_2;
+import games.connect.ResultDispatcher;
+import games.connect.TaskProvider;
+import games.connect.GamesLoadRequest;
 import games.connect.k0_2;
 import games.connect.m0_2;
 
@@ -43,7 +43,7 @@ import app.ludo.layout.Preferences;
 import app.ludo.layout.SoundManager;
 import app.ludo.layout.ViewUtils;
 
-import app.render.fd1;
+import games.connect.ConnectOperation;
 
 import java.util.Locale;
 
@@ -180,7 +180,7 @@ public class SnakeLadderActivity extends BaseGameActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_snake_ladder);
 
-        c0_2.c(this);
+        GamesSdkHolder.initialize(this);
 
         //Initialize ads only if Application has not Purchased Ads removal
         if(!Preferences.isAdsRemoved(this)) {
@@ -299,37 +299,37 @@ public class SnakeLadderActivity extends BaseGameActivity
          * Let's play five matches
          * */
         long played= (Long)Preferences.get(this,"MATCH_PLAYED");
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_5_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_5_games),(int) played);
 
         /**
          * Let's play ten matches
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_10_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_10_games),(int) played);
 
         /**
          * Let's play 25 matches
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_25_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_25_games),(int) played);
 
         /**
          * Let's play 50 matches
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_50_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_50_games),(int) played);
 
         /**
          * Let's play 100 matches
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_100_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_100_games),(int) played);
 
         /**
          * Let's play 500 matches
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_500_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_500_games),(int) played);
 
         /**
          * Let's play 1000 matches
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_1000_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_1000_games),(int) played);
         /**
          * Lets Win This Match.
          * */
@@ -338,55 +338,55 @@ public class SnakeLadderActivity extends BaseGameActivity
         // The first-win achievement is sent only when exactly one win is recorded. At any other
         // count this step does nothing.
         if(win==1){
-            ((h0_2) d0_2.d()).a.b(new fd1(getString(R.string.achievement_1_games_won), 5));
+            ((ResultDispatcher) d0_2.d()).dispatcher.dispatch(new ConnectOperation(getString(R.string.achievement_1_games_won), 5));
         }
         /**
          * Let's Win five matches.
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_5_games_won),(int) win);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_5_games_won),(int) win);
         /**
          * Let's Win Ten matches.
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_10_games_won),(int) win);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_10_games_won),(int) win);
         /**
          * Let's Win 25 matches.
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_25_games_won),(int) win);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_25_games_won),(int) win);
         /**
          * Let's Win 50 matches.
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_50_games_won),(int) win);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_50_games_won),(int) win);
         /**
          * Let's Win 100 matches.
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_100_games_won),(int) win);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_100_games_won),(int) win);
 
         /**
          * Steal Key/piece 5 times.
          * */
         long keyCapture=(Long) Preferences.get(this,"KEY_CAPTURE");
 
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_5_key_capture), (int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_5_key_capture), (int) keyCapture);
         /**
          * Steal Key/piece 10 times.
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_10_key_capture),(int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_10_key_capture),(int) keyCapture);
         /**
          * Steal Key/piece 25 times.
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_25_key_capture), (int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_25_key_capture), (int) keyCapture);
         /**
          * Steal Key/piece 50 times.
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_50_key_capture),(int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_50_key_capture),(int) keyCapture);
         /**
          * Steal Key/piece 100 times.
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_100_key_capture), (int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_100_key_capture), (int) keyCapture);
         /**
          * Steal Key/piece 500 times.
          * */
-        ((h0_2) d0_2.d()).a(getString(R.string.achievement_500_key_capture), (int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_500_key_capture), (int) keyCapture);
     }
 
 
@@ -413,7 +413,7 @@ public class SnakeLadderActivity extends BaseGameActivity
         // tried. The user has to tap again once that succeeds.
         if(isSignedIn) {
             AchievementsClient client = d0_2.d();
-            ((h0_2) client).a.b(e0_2.q).f(new OnSuccessListener() {
+            ((ResultDispatcher) client).dispatcher.dispatch(e0_2.q).f(new OnSuccessListener() {
                 @Override
                 public void onSuccess(Object result) {
                     Intent intent = (Intent) result;
@@ -423,7 +423,7 @@ public class SnakeLadderActivity extends BaseGameActivity
                 }
             });
         } else {
-            ((i0_2) d0_2.f()).a();
+            ((TaskProvider) d0_2.f()).a();
             signInSilently();
         }
     }
@@ -433,7 +433,7 @@ public class SnakeLadderActivity extends BaseGameActivity
         clickAdHelper.playClick(this);
         if(isSignedIn) {
             LeaderboardsClient client = d0_2.g();
-            ((m0_2) client).a.b(new j0_2(getString(R.string.leaderboard_id))).f(new OnSuccessListener() {
+            ((m0_2) client).a.dispatch(new GamesLoadRequest(getString(R.string.leaderboard_id))).f(new OnSuccessListener() {
                 @Override
                 public void onSuccess(Object result) {
                     Intent intent = (Intent) result;
@@ -441,7 +441,7 @@ public class SnakeLadderActivity extends BaseGameActivity
                 }
             });
         } else {
-            ((i0_2) d0_2.f()).a();
+            ((TaskProvider) d0_2.f()).a();
             signInSilently();
         }
     }
@@ -451,7 +451,7 @@ public class SnakeLadderActivity extends BaseGameActivity
      * is not set in this class.
      */
     public final void signInSilently() {
-        ((i0_2) d0_2.f()).a.c().c(new SignInCallback(this));
+        ((TaskProvider) d0_2.f()).source.getTask().c(new SignInCallback(this));
     }
 
     public void openSpinAndWinActivity(View v){
@@ -658,7 +658,7 @@ public class SnakeLadderActivity extends BaseGameActivity
         // 90.
         long score=2*played+10*win;
         LeaderboardsClient client = d0_2.g();
-        ((m0_2) client).a.b(new k0_2(getString(R.string.leaderboard_id),score));
+        ((m0_2) client).a.dispatch(new k0_2(getString(R.string.leaderboard_id),score));
     }
 
     @Override
