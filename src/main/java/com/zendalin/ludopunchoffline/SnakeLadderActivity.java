@@ -48,7 +48,7 @@ import app.render.fd1;
 import java.util.Locale;
 
 import base.AdRequestFactory;
-import base.BannerAdListener;
+import listeners.AdVisibilityListener;
 import base.BaseGameActivity;
 import base.DialogCloseListener;
 import base.DialogDismissClickListener;
@@ -65,24 +65,25 @@ import m5.LeaderboardsClient;
 
 import m6.OnSuccessListener;
 
-import adapter.DiceAdapter;
+import adapter.DiceStoreAdapter;
 
 import signin.SignInResultListener;
 
-import i4.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import p4.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import auth.SignInCallback;
 
 import u7.e_2;
 import u7.h_2;
 
-import y3.AdRequest;
-import y3.AdSize;
-import y3.AdView;
-import y3.OnUserEarnedRewardListener;
-import y3.j_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Home screen for the snake and ladder mode: it loads the ads, binds the background music service,
@@ -130,15 +131,15 @@ public class SnakeLadderActivity extends BaseGameActivity
         // null never show a failed ad.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new i4.b_2() {
+        InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new AdLoadCallback<InterstitialAd>() {
             @Override
-            public void b(j_2 loadAdError) {
-                Log.i("Ads", loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("Ads", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void c(Object ad_object)
+            public void onAdLoaded(InterstitialAd ad_object)
             {
                 InterstitialAd ad = (InterstitialAd) ad_object;
                  interstitialAd = ad;
@@ -146,7 +147,7 @@ public class SnakeLadderActivity extends BaseGameActivity
 
                  // The full-screen callback is attached as soon as the ad has loaded, before any
                  // caller can show it.
-                 interstitialAd.c(new InterstitialAdCallback(this));
+                 interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(SnakeLadderActivity.this));
             }
         });
     }
@@ -196,7 +197,7 @@ public class SnakeLadderActivity extends BaseGameActivity
             adViews.setAdSize(adSize);
             // The banner stays hidden until its listener sees a load result.
             adViews.setVisibility(View.GONE);
-            adViews.setAdListener(new BannerAdListener(adViews));
+            adViews.setAdListener(new AdVisibilityListener(adViews));
             AdRequest adRequest = AdRequestFactory.create();
             adViews.loadAd(adRequest);
             container.addView(adViews);
@@ -204,7 +205,7 @@ public class SnakeLadderActivity extends BaseGameActivity
             //load the second ad view
             bannerAd = new AdView(this);
             bannerAd.setAdUnitId("YOUR_SECOND_BANNER_AD_UNIT_ID");
-            bannerAd.setAdSize(AdSize.m);
+            bannerAd.setAdSize(AdSize.MEDIUM_RECTANGLE);
             bannerAd.loadAd(AdRequestFactory.create());
         }else{
             // Ads are already removed, so the purchase button is hidden.
@@ -265,19 +266,19 @@ public class SnakeLadderActivity extends BaseGameActivity
 
     /**
      * Loads a rewarded ad into the field. On failure the field is set to null, which
-     * showRewardedAdForDice treats as "not ready".
+     * unlockDiceWithAd treats as "not ready".
      */
     public final void loadRewardedAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID",
-                adRequest, new i4.b_2() {
+                adRequest, new AdLoadCallback<RewardedAd>() {
                     @Override
-                    public void b(j_2 loadAdError) {
-                        Log.d("Ads", loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("Ads", loadAdError.getMessage());
                         rewardedAd = null;
                     }
                     @Override
-                    public void c(Object rewarded) {
+                    public void onAdLoaded(RewardedAd rewarded) {
                         RewardedAd ad = (RewardedAd) rewarded;
                         rewardedAd = ad;
                         Log.d("Ads", "Ad was loaded.");
@@ -458,7 +459,7 @@ public class SnakeLadderActivity extends BaseGameActivity
     }
 
     public void removeAds(View v){
-        // The purchase result comes back through onPurchaseCompleted or onPurchaseRevoked.
+        // The purchase result comes back through onProductPurchased or onProductRevoked.
         startPurchase("remove_ads");
         clickAdHelper.playClick(this);
     }
@@ -584,7 +585,7 @@ public class SnakeLadderActivity extends BaseGameActivity
     }
 
     @Override
-    public final void onPurchaseRevoked(String purchaseData) {
+    public final void onProductRevoked(String purchaseData) {
         // Clears the matching ownership flag. Only remove_ads makes the purchase button visible
         // again, and findViewById may return null once the layout is gone.
         if(purchaseData.equals("remove_ads")){
@@ -603,14 +604,14 @@ public class SnakeLadderActivity extends BaseGameActivity
     }
 
     @Override
-    public final void showRewardedAdForDice(final DiceAdapter adapter,final int position, final Dialog store) {
+    public final void unlockDiceWithAd(final DiceStoreAdapter adapter,final int position, final Dialog store) {
         // The reward unlocks the dice at position only when the user earns it. A fresh rewarded ad
         // is then requested right away, so the next unlock does not find the field holding the
         // used ad.
         if (rewardedAd != null) {
             rewardedAd.show(SnakeLadderActivity.this, new OnUserEarnedRewardListener() {
                 @Override
-                public void b() {
+                public void onUserEarnedReward() {
                     // Handle the reward.
                     Preferences.put(SnakeLadderActivity.this, "KEY_SELECTED_DICE",position);
                     adapter.notifyDataSetChanged();
@@ -627,7 +628,7 @@ public class SnakeLadderActivity extends BaseGameActivity
     }
 
     @Override
-    public final void onPurchaseCompleted(String productId) {
+    public final void onProductPurchased(String productId) {
         // Returns early, so a remove_ads purchase never reaches the coin update below.
         if(productId.equals("remove_ads")){
             Preferences.setAdsRemoved(this,true);
