@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' AdSize: just what ViewUtils.getAdSize needs (a banner's width
-// and height in dp).
+// Stand-in for Google Mobile Ads' AdSize: a banner's width and height in dp (ViewUtils.getAdSize)
+// and the medium rectangle of the game's exit dialog.
 package com.google.android.gms.ads;
 
 public class AdSize {
