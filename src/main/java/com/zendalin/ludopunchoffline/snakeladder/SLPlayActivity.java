@@ -33,8 +33,8 @@ import com.zendalin.ludopunchoffline.viewgroup.MaxWidthLayoutViewGroup;
 import com.zendalin.ludopunchoffline.views.ArrowView;
 import com.zendalin.ludopunchoffline.views.ProfileImageView;
 
-import common.AdRequestFactory;
-import common.BaseActivity;
+import base.AdRequestFactory;
+import base.BaseGameActivity;
 import common.DiceRollEvent;
 import common.MoveEvent;
 
@@ -42,7 +42,7 @@ import app.dice.DiceView;
 
 import events.GameEvent;
 
-import game.BannerAdListener;
+import listeners.AdVisibilityListener;
 import game.InterstitialLoadCallback;
 import game.JumpEndListener;
 import game.JumpInterpolator;
@@ -58,7 +58,7 @@ import java.util.Vector;
 
 import manager.EventBus;
 
-import p4.c_2;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import state.GameState;
 
@@ -67,15 +67,19 @@ import app.ludo.layout.Preferences;
 import app.ludo.layout.SoundManager;
 import app.ludo.layout.ViewUtils;
 
-import y3.g_2;
-import y3.j_2;
-import y3.m;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Two-seat snake-and-ladder screen: builds the board, dice and profiles for players "1" and "2",
  * then drives the rolls and token moves through the shared EventBus.
  */
-public class SLPlayActivity extends BaseActivity implements GameEventListener, GameLifecycleListener {
+public class SLPlayActivity extends BaseGameActivity implements GameEventListener, GameLifecycleListener {
 
     public static final int DEFAULT_INDEX = 0;
     public boolean passAndPlay = false;
@@ -93,9 +97,9 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
     public int consecutiveSixes = 0;
     public ArrowView arrowView;
     public SoundManager soundManager;
-    public c_2 rewardedAd;
-    public g_2 bottomAdView;
-    public i4.a_2 interstitialAd;
+    public RewardedAd rewardedAd;
+    public AdView bottomAdView;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -112,28 +116,28 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
         Preferences.put(this, "MATCH_PLAYED", matchPlayed);
 
         if (!Preferences.isAdFree(this)) {
-            y3.e_2 adRequest = new y3.e_2(new y3.e_2.a_2());
-            i4.a_2.b(this, "INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialLoadCallback(this));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            InterstitialAd.load(this, "INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialLoadCallback(this));
             LinearLayout adViewLayout = findViewById(R.id.adViewLayout);
-            g_2 adView = new g_2(this);
+            AdView adView = new AdView(this);
             adView.setAdUnitId("BANNER_AD_UNIT_ID");
             adView.setAdSize(ViewUtils.getAdSize(this));
             adView.setVisibility(View.GONE);
-            adView.setAdListener(new BannerAdListener(adView));
-            adView.a(AdRequestFactory.create());
+            adView.setAdListener(new AdVisibilityListener(adView));
+            adView.loadAd(AdRequestFactory.create());
             adViewLayout.addView(adView);
 
-            bottomAdView = new g_2(this);
+            bottomAdView = new AdView(this);
             bottomAdView.setAdUnitId("EXIT_BANNER_AD_UNIT_ID");
-            bottomAdView.setAdSize(y3.f_2.m);
-            bottomAdView.a(AdRequestFactory.create());
+            bottomAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+            bottomAdView.loadAd(AdRequestFactory.create());
         }
 
         // A rewarded ad is requested even for ad-free users, because unlockDiceWithAd depends on
         // it.
         loadRewardedAd();
 
-        initialize();
+        initBilling();
 
         int keyColor = getIntent().getIntExtra("KeyColor", 1);
         int keyColorSecond = getIntent().getIntExtra("KeyColorSecond", 4);
@@ -327,23 +331,23 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
     }
 
     public void loadRewardedAd() {
-        y3.e_2 adRequest = new y3.e_2(new y3.e_2.a_2());
-        c_2.b(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RewardedAd.load(
                 this,
                 "REWARDED_AD_UNIT_ID",
                 adRequest,
-                new i4.b_2() {
+                new AdLoadCallback<RewardedAd>() {
                     @Override
-                    public void b(j_2 loadAdError) {
-                        Log.d("Ads", loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("Ads", loadAdError.getMessage());
                         // A failed load clears the field, so unlockDiceWithAd shows the "unable"
                         // toast and does not play a stale ad.
                         rewardedAd = null;
                     }
 
                     @Override
-                    public void c(Object ad) {
-                        rewardedAd = (c_2) ad;
+                    public void onAdLoaded(RewardedAd ad) {
+                        rewardedAd = ad;
                         Log.d("Ads", "Ad was loaded.");
                     }
                 });
@@ -825,7 +829,7 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
     public void finish() {
         // The interstitial is shown before the activity closes, if one has been loaded.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.finish();
         EventBus.getInstance().lifecycleListeners.remove(this);
@@ -875,7 +879,7 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
     }
 
     public void removeAds(View v) {
-        purchase("remove_ads");
+        startPurchase("remove_ads");
         soundManager.playClick(this);
     }
 
@@ -998,9 +1002,9 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
     @Override
     public void unlockDiceWithAd(final DiceStoreAdapter adapter, final int diceIndex, final Dialog diceStoreDialog) {
         if (rewardedAd != null) {
-            rewardedAd.c(this, new m() {
+            rewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
-                public void b() {
+                public void onUserEarnedReward() {
                     Preferences.put(SLPlayActivity.this, "KEY_SELECTED_DICE", diceIndex);
 
                     adapter.notifyDataSetChanged();

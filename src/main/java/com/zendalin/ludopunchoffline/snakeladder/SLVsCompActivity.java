@@ -19,18 +19,18 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.zendalin.ludopunchoffline.BgMusicService;
+import com.zendalin.ludopunchoffline.DismissDialogListener;
 import com.zendalin.ludopunchoffline.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import base.AdRequestFactory;
-import base.BaseActivity;
+import base.BaseGameActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import listeners.AdVisibilityListener;
-import listeners.CloseDialogClickListener;
 import listeners.DialogCancelListener;
 import listeners.DialogDismissListener;
 import listeners.RemoveAdsClickListener;
@@ -51,7 +51,7 @@ import com.google.android.gms.ads.LoadAdError;
  * Setup screen for a Snakes and Ladders game against the computer or in pass-and-play mode. It
  * collects token colours and options, then starts SLPlayActivity.
  */
-public class SLVsCompActivity extends BaseActivity {
+public class SLVsCompActivity extends BaseGameActivity {
     public InterstitialAd interstitialAd;
     public SoundManager adManager;
     public CheckBox oneTokenOutCheckBox;
@@ -175,7 +175,7 @@ public class SLVsCompActivity extends BaseActivity {
                     RelativeLayout removeAdDiv = (RelativeLayout) dialog.findViewById(R.id.remove_ads_token_out);
                     removeAdDiv.setOnClickListener(new RemoveAdsClickListener(activity));
                     View close = dialog.findViewById(R.id.btnClose);
-                    close.setOnClickListener(new CloseDialogClickListener(activity, dialog));
+                    close.setOnClickListener(new DismissDialogListener(dialog));
                     dialog.setOnDismissListener(new DialogDismissListener(activity));
                     dialog.setOnCancelListener(new DialogCancelListener(activity));
                     dialog.show();
