@@ -27,7 +27,7 @@ import android.widget.Toast;
 import b5.d0_2;
 
 import games.connect.GamesSdkHolder;
-import games.connect.e0_2;
+import games.connect.ChainSolver;
 import games.connect.ResultDispatcher;
 import games.connect.TaskProvider;
 import games.connect.GamesLoadRequest;
@@ -412,7 +412,7 @@ public class SnakeLadderActivity extends BaseGameActivity
         // tried. The user has to tap again once that succeeds.
         if(isSignedIn) {
             AchievementsClient client = d0_2.d();
-            ((ResultDispatcher) client).dispatcher.dispatch(e0_2.q).f(new OnSuccessListener() {
+            ((ResultDispatcher) client).dispatcher.dispatch(ChainSolver.instance).f(new OnSuccessListener() {
                 @Override
                 public void onSuccess(Object result) {
                     Intent intent = (Intent) result;
