@@ -16,14 +16,14 @@ import android.view.View;
 
 import app.ludo.layout.BoardLayout;
 
-import com.zendalin.ludopunchoffline.LudoKey;
+import com.zendalin.ludopunchoffline.snakeladder.SLKey;
 import com.zendalin.ludopunchoffline.R;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
-import core.EventBus;
+import manager.EventBus;
 import model.Game;
 import model.Player;
 import state.GameState;
@@ -46,9 +46,9 @@ public class LudoBoardView extends View {
     public Bitmap winner3;
     public TextPaint textPaint = new TextPaint();
 
-    public final void drawPieces(final Canvas canvas, final Vector<LudoKey> trip, final Vector<Player> dmux, final int k2, final float yandxi) {
+    public final void drawPieces(final Canvas canvas, final Vector<SLKey> trip, final Vector<Player> dmux, final int k2, final float yandxi) {
         Bitmap[] bitmapIndex;
-        final LudoKey key = trip.get(k2);
+        final SLKey key = trip.get(k2);
         final Player player = dmux.get(k2);
         // The board image is rotated, so each seat takes the piece colour of the corner it lands
         // in; any other rotation keeps seat n on seat n's pieces.
@@ -203,7 +203,7 @@ public class LudoBoardView extends View {
         matrix.preTranslate(((float) this.getWidth() - (float) this.bitmap.getWidth()) / 2.0f, ((float) this.getHeight() - (float) this.bitmap.getHeight()) / 2.0f);
         canvas.drawBitmap(this.bitmap, matrix, paint);
 
-        GameState game = EventBus.getInstance().state;
+        GameState game = EventBus.getInstance().gameState;
 
         if (game != null) {
             if (!(game instanceof Game)) {
@@ -213,7 +213,7 @@ public class LudoBoardView extends View {
             Player[] r = new Player[tmux.length];
             // The current player is assumed to be among the players; otherwise r would get one
             // entry too many and the loop would overflow it.
-            r[0] = ((Game) EventBus.getInstance().state).current;
+            r[0] = ((Game) EventBus.getInstance().gameState).current;
 
             // current player first, then the others in their original order
             int qqqq = 1;
@@ -260,12 +260,12 @@ public class LudoBoardView extends View {
             }
             // pieces that are not animating are grouped by board cell
             HashMap<String, Object[]> f = new HashMap<>();
-            Vector<LudoKey> diceLocked = new Vector<>();
+            Vector<SLKey> diceLocked = new Vector<>();
             Vector<Player> quadruple = new Vector<>();
 
             for (int t = 0; t < tmux.length; t = t + 1) {
                 Player dmux = tmux[t];
-                for (LudoKey key : dmux.pieces) {
+                for (SLKey key : dmux.pieces) {
                     // Moving pieces are drawn apart and last, so they stay on top of resting
                     // pieces.
                     if (key.isAnimating()) {
@@ -275,7 +275,7 @@ public class LudoBoardView extends View {
                     } else {
                         Object[] cm;
                         Vector dmuxVector;
-                        Vector<LudoKey> trip;
+                        Vector<SLKey> trip;
                         // Key is "x-y", so every resting piece on the same cell, from any player,
                         // ends up in one group.
                         cm = f.get(key.getPostionX() + "-" + key.getPostionY());
@@ -285,7 +285,7 @@ public class LudoBoardView extends View {
                             dmuxVector = new Vector<Player>();
                         } else {
                             dmuxVector = (Vector<Player>) cm[0];
-                            trip = (Vector<LudoKey>) cm[1];
+                            trip = (Vector<SLKey>) cm[1];
                         }
                         dmuxVector.add(dmux);
                         trip.add(key);
@@ -299,9 +299,9 @@ public class LudoBoardView extends View {
             for (Map.Entry<String, Object[]> datax : f.entrySet()) {
                 Object[] dmuxC = datax.getValue();
                 Vector<Player> qff = (Vector<Player>) dmuxC[0];
-                Vector<LudoKey> qlf = (Vector<LudoKey>) dmuxC[1];
+                Vector<SLKey> qlf = (Vector<SLKey>) dmuxC[1];
                 int countReadyToSelectKey = 0;
-                for (LudoKey ludoKey : qlf) {
+                for (SLKey ludoKey : qlf) {
                     if (ludoKey.isReadyToSelection()) {
                         countReadyToSelectKey++;
                     }
@@ -412,7 +412,7 @@ public class LudoBoardView extends View {
         // Only the press action is handled; every touch is consumed whatever happens.
         if (motionEvent.getAction() == 0) {
             // Assumes the shared state is a Game; any other state throws here.
-            Game game = (Game) EventBus.getInstance().state;
+            Game game = (Game) EventBus.getInstance().gameState;
             Player player = game.current;
             if (player.busy) {
                 return true;
@@ -421,10 +421,10 @@ public class LudoBoardView extends View {
             int y = (int) (motionEvent.getY() - heightMargin);
             x = (int) (x / cellWidth);
             y = (int) (y / cellHeight);
-            LudoKey[] ludoKeyQQ = player.pieces;
+            SLKey[] ludoKeyQQ = player.pieces;
             if (player.selectable) {
                 for (int z1 = 0; z1 < ludoKeyQQ.length; z1++) {
-                    LudoKey key = ludoKeyQQ[z1];
+                    SLKey key = ludoKeyQQ[z1];
 
                     // Home pieces match within one cell of their home spot, track pieces only on
                     // their exact cell; the first match wins.
@@ -460,16 +460,16 @@ public class LudoBoardView extends View {
 
         //setting bitmap of the tokens
         for (int i = 0; i < seatFourPieces.length; i++) {
-            this.seatFourPieces[i] = BitmapFactory.decodeResource(this.getResources(), BoardLayout.seatFourPieceFrames[i]);
+            this.seatFourPieces[i] = BitmapFactory.decodeResource(this.getResources(), BoardLayout.blueTokens[i]);
         }
         for (int i = 0; i < seatTwoPieces.length; i++) {
-            this.seatTwoPieces[i] = BitmapFactory.decodeResource(this.getResources(), BoardLayout.seatTwoPieceFrames[i]);
+            this.seatTwoPieces[i] = BitmapFactory.decodeResource(this.getResources(), BoardLayout.greenTokens[i]);
         }
         for (int i = 0; i < seatOnePieces.length; i++) {
-            this.seatOnePieces[i] = BitmapFactory.decodeResource(this.getResources(), BoardLayout.seatOnePieceFrames[i]);
+            this.seatOnePieces[i] = BitmapFactory.decodeResource(this.getResources(), BoardLayout.redTokens[i]);
         }
         for (int i = 0; i < seatThreePieces.length; i++) {
-            this.seatThreePieces[i] = BitmapFactory.decodeResource(this.getResources(), BoardLayout.seatThreePieceFrames[i]);
+            this.seatThreePieces[i] = BitmapFactory.decodeResource(this.getResources(), BoardLayout.yellowTokens[i]);
         }
     }
 

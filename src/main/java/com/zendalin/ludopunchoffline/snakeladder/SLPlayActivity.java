@@ -885,7 +885,7 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
         final DiceView dice = (DiceView) v;
 
         // Locking the dice stops further taps while the 600 ms roll animation runs.
-        if (dice.unlocked && !backPressed) {
+        if (dice.revealed && !backPressed) {
             arrowView.clearAnimation();
             arrowView.setVisibility(View.GONE);
             dice.setDiceLocked(true);
@@ -1009,9 +1009,9 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
 
                     Toast.makeText(SLPlayActivity.this, "Congratulations....Dice Unlocked !!!",
                             Toast.LENGTH_LONG).show();
-                    diceViews[0].loadFaces();
+                    diceViews[0].loadImages();
                     diceViews[0].invalidate();
-                    diceViews[1].loadFaces();
+                    diceViews[1].loadImages();
                     diceViews[1].invalidate();
                 }
             });

@@ -1,0 +1,5 @@
+package events;
+
+/** Something that happens in a game, posted on manager.EventBus. */
+public interface GameEvent {
+}
