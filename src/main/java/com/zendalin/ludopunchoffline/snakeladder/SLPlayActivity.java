@@ -28,6 +28,7 @@ import adapter.DiceStoreAdapter;
 import callbacks.GameEventListener;
 import callbacks.GameLifecycleListener;
 
+import com.zendalin.ludopunchoffline.DismissDialogListener;
 import com.zendalin.ludopunchoffline.R;
 import com.zendalin.ludopunchoffline.viewgroup.MaxWidthLayoutViewGroup;
 import com.zendalin.ludopunchoffline.views.ArrowView;
@@ -1052,7 +1053,7 @@ public class SLPlayActivity extends BaseActivity implements GameEventListener, G
                 SLPlayActivity.super.onBackPressed();
             }
         });
-        exitDialog.findViewById(R.id.btnNo).setOnClickListener(new DialogDismissListener(exitDialog));
+        exitDialog.findViewById(R.id.btnNo).setOnClickListener(new DismissDialogListener(exitDialog));
 
         exitDialog.show();
     }
