@@ -28,6 +28,7 @@ import adapter.DiceStoreAdapter;
 import callbacks.GameEventListener;
 import callbacks.GameLifecycleListener;
 
+import com.zendalin.ludopunchoffline.DismissDialogListener;
 import com.zendalin.ludopunchoffline.R;
 import com.zendalin.ludopunchoffline.viewgroup.MaxWidthLayoutViewGroup;
 import com.zendalin.ludopunchoffline.views.ArrowView;
@@ -889,7 +890,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
         final DiceView dice = (DiceView) v;
 
         // Locking the dice stops further taps while the 600 ms roll animation runs.
-        if (dice.unlocked && !backPressed) {
+        if (dice.revealed && !backPressed) {
             arrowView.clearAnimation();
             arrowView.setVisibility(View.GONE);
             dice.setDiceLocked(true);
@@ -1013,9 +1014,9 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
 
                     Toast.makeText(SLPlayActivity.this, "Congratulations....Dice Unlocked !!!",
                             Toast.LENGTH_LONG).show();
-                    diceViews[0].loadFaces();
+                    diceViews[0].loadImages();
                     diceViews[0].invalidate();
-                    diceViews[1].loadFaces();
+                    diceViews[1].loadImages();
                     diceViews[1].invalidate();
                 }
             });
@@ -1056,7 +1057,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
                 SLPlayActivity.super.onBackPressed();
             }
         });
-        exitDialog.findViewById(R.id.btnNo).setOnClickListener(new DialogDismissListener(exitDialog));
+        exitDialog.findViewById(R.id.btnNo).setOnClickListener(new DismissDialogListener(exitDialog));
 
         exitDialog.show();
     }
