@@ -8,13 +8,12 @@ import com.zendalin.ludopunchoffline.SnakeLadderActivity;
 import com.zendalin.ludopunchoffline.views.ProfileImageSelectionView;
 import com.zendalin.ludopunchoffline.views.ProfileImageView;
 
-import app.ludo.layout.BoardLayout;
 import app.ludo.layout.Preferences;
 
 /**
- * Save on the profile dialog: stores the typed name as it is and the picture the preview shows
- * (its index in profileImages, the picker slot it came from), marks the picture as chosen and
- * closes the dialog, whose dismiss listener redraws the home screen.
+ * Save on the profile dialog: stores the typed name as it is and, when a picker tile is selected,
+ * its slot (the index into profileImages) as the chosen picture; then closes the dialog, whose
+ * dismiss listener redraws the home screen.
  */
 public final class ProfileSaveListener implements View.OnClickListener {
     public final SnakeLadderActivity activity;
@@ -35,7 +34,7 @@ public final class ProfileSaveListener implements View.OnClickListener {
     public final void onClick(View view) {
         Preferences.put(activity, "PLAYER_NAME", name.getText().toString());
         for (int i = 0; i < tiles.length; i++) {
-            if (BoardLayout.profileImages[i] == preview.getProfileId()) {
+            if (tiles[i].imageSelected) {
                 Preferences.put(activity, "KEY_GUEST_PROFILE_IMAGE", i);
                 Preferences.put(activity, "KEY_GUEST_PROFILE_IMAGE_SELECTED", true);
             }

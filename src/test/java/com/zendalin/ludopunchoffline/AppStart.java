@@ -1,8 +1,15 @@
 package com.zendalin.ludopunchoffline;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -17,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +40,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
+        hostServices(ctx);
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
@@ -48,6 +57,20 @@ public class AppStart {
         }
         System.out.println("Started " + activity.getClass().getName() + ", drawn to " + out);
         printTexts(root);
+    }
+
+    /**
+     * What Android does and Robolectric does not: a bindService to one of the manifest's services
+     * gets that service's own binder, and media plays (as silent clips).
+     */
+    static void hostServices(Context ctx) throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        for (ServiceInfo info : ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), PackageManager.GET_SERVICES).services) {
+            Class<? extends Service> type = Class.forName(info.name).asSubclass(Service.class);
+            Intent intent = new Intent(ctx, type);
+            shadowOf((Application) ctx).setComponentNameAndServiceForBindServiceForIntent(
+                    intent, new ComponentName(ctx, type), Robolectric.setupService(type).onBind(intent));
+        }
     }
 
     private static void printTexts(View view) {
