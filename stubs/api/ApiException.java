@@ -1,8 +1,8 @@
+/** Stand-in for Play services' ApiException: a failed call, carrying its status. */
 package api;
 
 import com.google.android.gms.common.api.Status;
 
-/** Stand-in for Play services' ApiException: a failed call, carrying its status. */
 public class ApiException extends Exception {
     public final Status status;
 

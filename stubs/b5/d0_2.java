@@ -1,3 +1,7 @@
+/**
+ * Stand-in for Play Games' static client accessors (achievements, sign-in, leaderboards); each
+ * throws until GamesSdkHolder.initialize has run.
+ */
 package b5;
 
 import android.app.Application;
@@ -11,10 +15,6 @@ import games.connect.ResultDispatcher;
 import games.connect.TaskProvider;
 import games.connect.m0_2;
 
-/**
- * Stand-in for Play Games' static client accessors (achievements, sign-in, leaderboards); each
- * throws until GamesSdkHolder.initialize has run.
- */
 public final class d0_2 {
     private d0_2() {
     }

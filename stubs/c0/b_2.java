@@ -1,10 +1,10 @@
+/** Stand-in for Play Games' failure helper: fails a completion source as "sign-in required" (4). */
 package c0;
 
 import com.google.android.gms.common.api.Status;
 
 import api.ApiException;
 
-/** Stand-in for Play Games' failure helper: fails a completion source as "sign-in required" (4). */
 public final class b_2 {
     private b_2() {
     }

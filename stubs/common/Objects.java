@@ -1,9 +1,9 @@
+/** Stand-in for Play services' Objects helper: null-safe equality and a toString builder. */
 package common;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Play services' Objects helper: null-safe equality and a toString builder. */
 public final class Objects {
     private Objects() {
     }

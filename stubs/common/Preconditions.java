@@ -1,6 +1,6 @@
+/** Stand-in for Play services' Preconditions. */
 package common;
 
-/** Stand-in for Play services' Preconditions. */
 public final class Preconditions {
     private Preconditions() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for Play Games' client settings: the application and the API options. */
 package config;
 
-/** Stand-in for Play Games' client settings: the application and the API options. */
 public final class ClientConfig {
     public final Object application;
     public final Object options;

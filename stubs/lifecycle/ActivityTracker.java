@@ -1,3 +1,7 @@
+/**
+ * Stand-in for Play services' foreground-activity tracker: once its callbacks are registered it
+ * knows the resumed activity, until that one pauses or is destroyed.
+ */
 package lifecycle;
 
 import android.app.Activity;
@@ -7,10 +11,6 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-/**
- * Stand-in for Play services' foreground-activity tracker: once its callbacks are registered it
- * knows the resumed activity, until that one pauses or is destroyed.
- */
 public final class ActivityTracker {
     private static final WeakHashMap<Application, ActivityTracker> trackers = new WeakHashMap<>();
     public final Object lock = new Object();

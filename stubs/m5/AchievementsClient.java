@@ -1,5 +1,5 @@
+/** Stand-in for Play Games' AchievementsClient. */
 package m5;
 
-/** Stand-in for Play Games' AchievementsClient. */
 public interface AchievementsClient {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for Play Games' LeaderboardsClient. */
 package m5;
 
-/** Stand-in for Play Games' LeaderboardsClient. */
 public interface LeaderboardsClient {
 }

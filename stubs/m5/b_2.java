@@ -1,6 +1,6 @@
+/** Stand-in for Play Games' AuthenticationResult. */
 package m5;
 
-/** Stand-in for Play Games' AuthenticationResult. */
 public final class b_2 {
     private final boolean authenticated;
 

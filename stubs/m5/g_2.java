@@ -1,6 +1,6 @@
+/** Stand-in for Play Games' sign-in client: a task with the authentication result. */
 package m5;
 
-/** Stand-in for Play Games' sign-in client: a task with the authentication result. */
 public interface g_2 {
     m6.i_2<b_2> a();
 }

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for Play services' Task: completes once with a result or an exception, then runs its
+ * listeners; a listener added after completion runs at once.
+ */
 package m6;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Play services' Task: completes once with a result or an exception, then runs its
- * listeners; a listener added after completion runs at once.
- */
 public class i_2<T> {
     private final List<Runnable> pending = new ArrayList<>();
     private boolean complete;

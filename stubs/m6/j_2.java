@@ -1,6 +1,6 @@
+/** Stand-in for Play services' TaskCompletionSource: the producer side of one task. */
 package m6;
 
-/** Stand-in for Play services' TaskCompletionSource: the producer side of one task. */
 public class j_2<T> {
     private final i_2<T> task = new i_2<>();
 

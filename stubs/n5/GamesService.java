@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the Play Games service, in process and offline: records the achievement steps and
+ * scores it is sent and answers the achievements and leaderboard intents asked for. Transaction
+ * 7003 is the app's own connect call; the other codes are this stand-in's.
+ */
 package n5;
 
 import android.content.Intent;
@@ -16,11 +21,6 @@ import games.connect.ParcelUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Play Games service, in process and offline: records the achievement steps and
- * scores it is sent and answers the achievements and leaderboard intents asked for. Transaction
- * 7003 is the app's own connect call; the other codes are this stand-in's.
- */
 public final class GamesService extends BinderStub {
     public static final int SHOW_ACHIEVEMENTS = 9001;
     public static final int SHOW_LEADERBOARD = 9002;

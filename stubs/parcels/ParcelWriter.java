@@ -1,3 +1,8 @@
+/**
+ * Stand-in for Play services' SafeParcelWriter. Each field starts with a header int: the field id
+ * in the low 16 bits, the size in the high 16; size 0xFFFF means the size follows as the next int
+ * and is patched in by finishHeader. A null object field is left out.
+ */
 package parcels;
 
 import android.os.Bundle;
@@ -6,11 +11,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-/**
- * Stand-in for Play services' SafeParcelWriter. Each field starts with a header int: the field id
- * in the low 16 bits, the size in the high 16; size 0xFFFF means the size follows as the next int
- * and is patched in by finishHeader. A null object field is left out.
- */
 public final class ParcelWriter {
     private ParcelWriter() {
     }

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for Play services' SafeParcelReader, reading what parcels.ParcelWriter writes. Each
+ * create/read call takes the field's header int, already read by the caller.
+ */
 package safeparcel;
 
 import android.os.Bundle;
@@ -6,10 +10,6 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for Play services' SafeParcelReader, reading what parcels.ParcelWriter writes. Each
- * create/read call takes the field's header int, already read by the caller.
- */
 public final class SafeParcelReader {
     private SafeParcelReader() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the in-app review library's task: done when made, so a listener is told at once. */
 package u7;
 
-/** Stand-in for the in-app review library's task: done when made, so a listener is told at once. */
 public final class ReviewTask {
     public final boolean successful;
     public final Object result;

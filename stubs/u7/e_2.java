@@ -1,11 +1,11 @@
-package u7;
-
-import android.app.Activity;
-
 /**
  * Stand-in for the in-app review manager, offline: the request succeeds with a plain review info
  * and launching it completes at once, with no UI.
  */
+package u7;
+
+import android.app.Activity;
+
 public final class e_2 {
     public final h_2 holder;
 

@@ -1,8 +1,8 @@
+/** Stand-in for the in-app review library's context holder. */
 package u7;
 
 import android.content.Context;
 
-/** Stand-in for the in-app review library's context holder. */
 public final class h_2 {
     public final Context context;
 

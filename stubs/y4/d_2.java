@@ -1,12 +1,12 @@
-package y4;
-
-import android.content.Context;
-
 /**
  * Stand-in for Play services' GoogleApi: submit runs the call's remote call on a games-service
  * client (n5.c_2) with a fresh completion source and hands back its task. kind is 0 for a read,
  * 1 for a write; both run alike here.
  */
+package y4;
+
+import android.content.Context;
+
 public class d_2 {
     public final Context context;
 

@@ -1,6 +1,6 @@
+/** Stand-in for Play services' TaskApiCall: a remote call and its method key, made by a builder. */
 package z4;
 
-/** Stand-in for Play services' TaskApiCall: a remote call and its method key, made by a builder. */
 public final class m {
     public final k_2 a;
     public final int d;

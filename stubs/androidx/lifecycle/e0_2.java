@@ -1,10 +1,10 @@
+/** Stand-in for Play Games' achievements-intent call (a remote call kept in a static field). */
 package androidx.lifecycle;
 
 import games.connect.GamesLoadCall;
 
 import n5.GamesService;
 
-/** Stand-in for Play Games' achievements-intent call (a remote call kept in a static field). */
 public final class e0_2 {
     private e0_2() {
     }

@@ -1,10 +1,10 @@
+/** Stand-in for Play Games' automatic authenticator: holds the sign-in source and the lifecycle watcher. */
 package games.connect;
 
 import android.app.Application;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Stand-in for Play Games' automatic authenticator: holds the sign-in source and the lifecycle watcher. */
 public final class AutomaticGamesAuthenticator {
     public static final AtomicReference instance = new AtomicReference();
     public final ConnectTaskSource source;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for Play services' AIDL stub base: attaches itself under its descriptor, checks the
+ * interface token and hands user transactions to the three-argument onTransact.
+ */
 package games.connect;
 
 import android.os.Binder;
@@ -6,10 +10,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/**
- * Stand-in for Play services' AIDL stub base: attaches itself under its descriptor, checks the
- * interface token and hands user transactions to the three-argument onTransact.
- */
 public abstract class BinderStub extends Binder implements IInterface {
     public BinderStub(String descriptor) {
         attachInterface(this, descriptor);

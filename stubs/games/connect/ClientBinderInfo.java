@@ -1,9 +1,9 @@
+/** Stand-in for Play Games' popup-window info: no window binder here, and empty settings. */
 package games.connect;
 
 import android.os.Bundle;
 import android.os.IBinder;
 
-/** Stand-in for Play Games' popup-window info: no window binder here, and empty settings. */
 public final class ClientBinderInfo {
     public IBinder binder;
 

@@ -1,5 +1,5 @@
+/** Stand-in for Play Games' API options (none are set here). */
 package games.connect;
 
-/** Stand-in for Play Games' API options (none are set here). */
 public final class ClientOptions {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for Play Games' call dispatcher: runs each operation on a freshly built client. */
 package games.connect;
 
-/** Stand-in for Play Games' call dispatcher: runs each operation on a freshly built client. */
 public final class ConnectDispatcher {
     public final ClientFactory factory;
 

@@ -1,13 +1,13 @@
-package games.connect;
-
-import lifecycle.ActivityTracker;
-
 /**
  * Stand-in for Play Games' sign-in client, offline: every sign-in task is done at once. A request
  * made while an activity is in the foreground is where the real client shows its sign-in screen
  * over it; here the player accepts at once as a local player. Before that (e.g. the silent try in
  * the home screen's onCreate, before any activity has resumed) it says "not signed in".
  */
+package games.connect;
+
+import lifecycle.ActivityTracker;
+
 public final class ConnectTaskSource {
     public volatile boolean signedIn;
     private final ActivityTracker tracker;

@@ -1,8 +1,8 @@
+/** Stand-in for Play Games' default API object, bound to an activity or the application. */
 package games.connect;
 
 import android.content.Context;
 
-/** Stand-in for Play Games' default API object, bound to an activity or the application. */
 public final class DefaultGamesClient extends GamesClient {
     public final ClientOptions options;
 

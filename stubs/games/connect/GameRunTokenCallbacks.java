@@ -1,6 +1,6 @@
+/** Stand-in for Play Games' connect callbacks: completes resultSource from the service's answer. */
 package games.connect;
 
-/** Stand-in for Play Games' connect callbacks: completes resultSource from the service's answer. */
 public final class GameRunTokenCallbacks extends GamesConnectCallbacksStub {
     public final m6.j_2 resultSource;
 

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for Play Games' leaderboard-intent call: asks the games service for the leaderboard
+ * screen's Intent and completes the source with it.
+ */
 package games.connect;
 
 import android.content.Intent;
@@ -5,10 +9,6 @@ import android.os.Parcel;
 
 import n5.GamesService;
 
-/**
- * Stand-in for Play Games' leaderboard-intent call: asks the games service for the leaderboard
- * screen's Intent and completes the source with it.
- */
 public final class GamesLoadCall implements z4.k_2 {
     public final String leaderboardId;
     public final int timeSpan;

@@ -1,8 +1,8 @@
+/** Stand-in for Play Games' logger. */
 package games.connect;
 
 import android.util.Log;
 
-/** Stand-in for Play Games' logger. */
 public final class GamesLog {
     private GamesLog() {
     }

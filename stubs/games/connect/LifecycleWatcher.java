@@ -1,13 +1,13 @@
+/**
+ * Stand-in for Play Games' automatic sign-in lifecycle watcher. The real one signs in as
+ * activities start; offline there is nothing to do, so its callbacks are empty.
+ */
 package games.connect;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/**
- * Stand-in for Play Games' automatic sign-in lifecycle watcher. The real one signs in as
- * activities start; offline there is nothing to do, so its callbacks are empty.
- */
 public final class LifecycleWatcher implements Application.ActivityLifecycleCallbacks {
     public final Application application;
     public boolean registered;

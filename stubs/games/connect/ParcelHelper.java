@@ -1,10 +1,10 @@
+/** Stand-in for Play services' AIDL parcel helper, reading half. */
 package games.connect;
 
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for Play services' AIDL parcel helper, reading half. */
 public final class ParcelHelper {
     private ParcelHelper() {
     }

@@ -1,10 +1,10 @@
+/** Stand-in for Play services' AIDL parcel helper, writing half. */
 package games.connect;
 
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for Play services' AIDL parcel helper, writing half. */
 public final class ParcelUtils {
     private ParcelUtils() {
     }

@@ -1,3 +1,4 @@
+/** Stand-in for Play Games' sign-in resolution result: the result code of the resolution step. */
 package games.connect;
 
 import android.os.Parcel;
@@ -7,7 +8,6 @@ import parcels.ParcelWriter;
 import safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelReader;
 
-/** Stand-in for Play Games' sign-in resolution result: the result code of the resolution step. */
 public final class ResolutionResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolutionResult> CREATOR = new Parcelable.Creator<ResolutionResult>() {
         @Override

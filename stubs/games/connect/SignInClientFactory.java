@@ -1,10 +1,10 @@
+/** Stand-in for Play Games' sign-in client factory. */
 package games.connect;
 
 import android.app.Application;
 
 import lifecycle.ActivityTracker;
 
-/** Stand-in for Play Games' sign-in client factory. */
 public final class SignInClientFactory {
     private SignInClientFactory() {
     }

@@ -1,10 +1,10 @@
+/** Stand-in for Play Games' submit-score operation: sends the score to the games service. */
 package games.connect;
 
 import android.os.Parcel;
 
 import n5.GamesService;
 
-/** Stand-in for Play Games' submit-score operation: sends the score to the games service. */
 public final class k0_2 implements GamesApiCall {
     public final String leaderboardId;
     public final long score;

@@ -1,6 +1,6 @@
+/** Stand-in for Play Games' leaderboards client: operations go through its dispatcher. */
 package games.connect;
 
-/** Stand-in for Play Games' leaderboards client: operations go through its dispatcher. */
 public final class m0_2 implements m5.LeaderboardsClient {
     public final ConnectDispatcher a;
 

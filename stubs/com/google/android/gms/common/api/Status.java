@@ -1,3 +1,4 @@
+/** Stand-in for Play services' Status: a status code (0 is success) and an optional message. */
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
@@ -7,7 +8,6 @@ import common.Objects;
 
 import java.util.Arrays;
 
-/** Stand-in for Play services' Status: a status code (0 is success) and an optional message. */
 public final class Status implements Parcelable {
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
