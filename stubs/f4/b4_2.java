@@ -1,29 +1,10 @@
 // Stand-in for the ad size of the ad SDK, carried in an ad request parcel: a safe parcel with no fields read here.
 package f4;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelReader;
+import safeparcel.EmptySafeParcelable;
 
-public final class b4_2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<b4_2> CREATOR = new Parcelable.Creator<b4_2>() {
-        @Override
-        public b4_2 createFromParcel(Parcel parcel) {
-            SafeParcelReader.ensureAtEnd(parcel, SafeParcelReader.validateObjectHeader(parcel));
-            return new b4_2();
-        }
-
-        @Override
-        public b4_2[] newArray(int size) {
-            return new b4_2[size];
-        }
-    };
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
-    }
+public final class b4_2 extends EmptySafeParcelable {
+    public static final Parcelable.Creator<b4_2> CREATOR = creator(b4_2::new, b4_2[]::new);
 }

@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.ArrayList;
 
@@ -13,6 +14,8 @@ import parcels.ParcelWriter;
 import safeparcel.AbstractSafeParcelable;
 
 public final class dz extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<dz> CREATOR = new AdRequestParcelCreator();
+
     public final Bundle bundleTag1;
     public final o30 parcelTag2;
     public final ApplicationInfo applicationInfo;

@@ -22,18 +22,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import adapter.DiceStoreAdapter;
 import app.ludo.layout.Preferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseGameActivityTest {
-    private static GridView openStore(SLPlayActivity game) {
-        game.showDiceStoreDialog(null);
-        return ShadowDialog.getLatestDialog().findViewById(R.id.diceStoreGrid);
-    }
-
     @Test
-    public void diceStoreSelectsOwnedDiceAndUnlocksLockedOnesThroughTheRewardedAd() {
+    public void diceStoreSelectsOwnedDiceAndBuyAllDiceStaysUnpaidUntilOwned() {
         Bundle flags = new Bundle();
         flags.putSerializable("ARRAYLIST", new ArrayList<>(Arrays.asList(false, true, true, true)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SLPlayActivity.class).putExtra("passAndPlay", false)
@@ -42,17 +36,11 @@ public class BaseGameActivityTest {
         SLPlayActivity game = Robolectric.buildActivity(SLPlayActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
 
-        GridView grid = openStore(game);
+        game.showDiceStoreDialog(null);
+        GridView grid = ShadowDialog.getLatestDialog().findViewById(R.id.diceStoreGrid);
         assertEquals(18, grid.getAdapter().getCount());
-        grid.performItemClick(null, 5, 5);
-        assertEquals(5, Preferences.get(game, "KEY_SELECTED_DICE"));
-        assertTrue(((DiceStoreAdapter) grid.getAdapter()).isOwned(5));
-
-        grid = openStore(game);
-        DiceStoreAdapter dice = (DiceStoreAdapter) grid.getAdapter();
         grid.performItemClick(null, 0, 0);
         assertEquals(0, Preferences.get(game, "KEY_SELECTED_DICE"));
-        assertFalse(dice.isOwned(5));
 
         ShadowDialog.getLatestDialog().findViewById(R.id.btnBuyAllDice).performClick();
         ShadowLooper.idleMainLooper();

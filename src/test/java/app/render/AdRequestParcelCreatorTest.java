@@ -32,10 +32,10 @@ public class AdRequestParcelCreatorTest {
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = "app.six";
         Parcel parcel = Parcel.obtain();
-        new dz(extras, new o30(), app, "four", new ArrayList<>(Arrays.asList("x", "y")), pkg, "seven", "nine",
-                new sh1(), "eleven", true, true).writeToParcel(parcel, 0);
+        parcel.writeParcelable(new dz(extras, new o30(), app, "four", new ArrayList<>(Arrays.asList("x", "y")), pkg,
+                "seven", "nine", new sh1(), "eleven", true, true), 0);
         parcel.setDataPosition(0);
-        dz out = creator.createFromParcel(parcel);
+        dz out = parcel.readParcelable(dz.class.getClassLoader(), dz.class);
         assertEquals("v", out.bundleTag1.getString("k"));
         assertTrue(out.parcelTag2 instanceof o30);
         assertEquals("app.three", out.applicationInfo.packageName);

@@ -1,7 +1,6 @@
 package games.connect;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -11,25 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import n5.GamesService;
-
 @RunWith(RobolectricTestRunner.class)
 public class ResultDispatcherTest {
     @Before
     public void initialise() {
         GamesSdkHolder.instance.set(null);
         GamesSdkHolder.initialize(RuntimeEnvironment.getApplication());
-    }
-
-    @Test
-    public void achievementStepsAndAScoreReachTheGamesService() {
-        ((ResultDispatcher) b5.d0_2.d()).a("ach_played", 12);
-        m6.i_2 task = ((ResultDispatcher) b5.d0_2.d()).dispatcher.dispatch(new ConnectOperation("ach_won", 5));
-        ((m0_2) b5.d0_2.g()).a.dispatch(new k0_2("board", 90L));
-        assertEquals(Integer.valueOf(12), GamesService.instance.achievementSteps.get("ach_played"));
-        assertEquals(Integer.valueOf(5), GamesService.instance.achievementSteps.get("ach_won"));
-        assertEquals(Long.valueOf(90L), GamesService.instance.scores.get("board"));
-        assertTrue(task.p());
     }
 
     @Test

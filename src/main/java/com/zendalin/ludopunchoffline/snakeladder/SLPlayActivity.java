@@ -28,7 +28,6 @@ import adapter.DiceStoreAdapter;
 import callbacks.GameEventListener;
 import callbacks.GameLifecycleListener;
 
-import com.zendalin.ludopunchoffline.DismissDialogListener;
 import com.zendalin.ludopunchoffline.R;
 import com.zendalin.ludopunchoffline.viewgroup.MaxWidthLayoutViewGroup;
 import com.zendalin.ludopunchoffline.views.ArrowView;
@@ -1057,7 +1056,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
                 SLPlayActivity.super.onBackPressed();
             }
         });
-        exitDialog.findViewById(R.id.btnNo).setOnClickListener(new DismissDialogListener(exitDialog));
+        exitDialog.findViewById(R.id.btnNo).setOnClickListener(new DialogDismissListener(exitDialog));
 
         exitDialog.show();
     }

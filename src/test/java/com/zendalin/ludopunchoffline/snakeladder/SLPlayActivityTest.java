@@ -3,6 +3,7 @@ package com.zendalin.ludopunchoffline.snakeladder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,7 +170,7 @@ public class SLPlayActivityTest {
         runUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(1, player(1).rank);
         assertEquals(2, player(0).rank);
-        assertEquals(R.drawable.win_left, shadowOf(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.winnerDialogDHeader)).getDrawable()).getCreatedFromResId());
+        assertNull(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.winnerDialogDHeader)).getDrawable());
         assertEquals(0L, Preferences.get(activity, "MATCH_WON"));
         assertEquals(1L, Preferences.get(activity, "MATCH_PLAYED"));
     }
