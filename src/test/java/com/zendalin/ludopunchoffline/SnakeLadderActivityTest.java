@@ -2,6 +2,7 @@ package com.zendalin.ludopunchoffline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -160,6 +161,8 @@ public class SnakeLadderActivityTest {
         assertEquals("", Preferences.get(ctx, "KEY_COUNTRY"));
         assertNotSame(home, controller.get());
         assertEquals("fr", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        controller.get().showSettings(null);
+        assertNotEquals("Sound", ((CheckBox) ShadowDialog.getLatestDialog().findViewById(R.id.cbSound)).getText().toString());
     }
 
     @Test
