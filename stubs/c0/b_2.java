@@ -1,4 +1,7 @@
-/** Stand-in for Play Games' failure helper: fails a completion source as "sign-in required" (4). */
+/**
+ * Stand-in for Play Games' failure helper: fails a completion source as "sign-in required" (4),
+ * with the SecurityException that caused it as the cause.
+ */
 package c0;
 
 import com.google.android.gms.common.api.Status;
@@ -9,9 +12,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void t(m6.j_2 source) {
+    public static void t(SecurityException e, m6.j_2 source) {
         if (source != null) {
-            source.setException(new ApiException(new Status(4, null)));
+            ApiException failure = new ApiException(new Status(4, null));
+            failure.initCause(e);
+            source.setException(failure);
         }
     }
 }

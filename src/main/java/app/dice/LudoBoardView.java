@@ -411,8 +411,12 @@ public class LudoBoardView extends View {
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         // Only the press action is handled; every touch is consumed whatever happens.
         if (motionEvent.getAction() == 0) {
-            // Assumes the shared state is a Game; any other state throws here.
+            // Assumes the shared state is a Game; any other state throws here. Before a state is
+            // set, the touch is only consumed.
             Game game = (Game) EventBus.getInstance().gameState;
+            if (game == null) {
+                return true;
+            }
             Player player = game.current;
             if (player.busy) {
                 return true;

@@ -39,7 +39,7 @@ public final class ConnectServiceCall implements z4.k_2 {
             // Sent one-way, so no reply parcel is read here.
             proxy.transactOneway(7003, parcel);
         } catch (SecurityException e) {
-            c0.b_2.t(completionSource);
+            c0.b_2.t(e, completionSource);
         }
     }
 

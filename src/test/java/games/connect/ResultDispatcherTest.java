@@ -34,6 +34,8 @@ public class ResultDispatcherTest {
             }
         };
         new ConnectServiceCall("ach_won", 5).h(client, source);
-        assertEquals(4, ((api.ApiException) source.getTask().k()).status.statusCode);
+        api.ApiException failure = (api.ApiException) source.getTask().k();
+        assertEquals(4, failure.status.statusCode);
+        assertEquals("not allowed", failure.getCause().getMessage());
     }
 }

@@ -618,6 +618,7 @@ public class SnakeLadderActivity extends BaseGameActivity
                     Toast.makeText(SnakeLadderActivity.this,"Congratulations....Dice Unlocked !!!",Toast.LENGTH_LONG).show();
                 }
             });
+            rewardedAd = null;
             loadRewardedAd();
         } else {
             Log.d("rewardedAd", "The rewarded ad wasn't ready yet.");

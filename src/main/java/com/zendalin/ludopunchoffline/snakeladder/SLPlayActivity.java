@@ -300,8 +300,8 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
         }
 
         EventBus lifecycleBus = EventBus.getInstance();
-        // The contains checks keep the activity from being registered twice. finish() unregisters
-        // it again.
+        // The contains checks keep the activity from being registered twice. finish() and
+        // onDestroy() unregister it again.
         if (!lifecycleBus.lifecycleListeners.contains(this)) {
             lifecycleBus.lifecycleListeners.add(this);
         }
@@ -850,6 +850,8 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getInstance().lifecycleListeners.remove(this);
+        EventBus.getInstance().eventListeners.remove(this);
     }
 
     public void back(View v) {
@@ -1020,6 +1022,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
                 }
             });
 
+            rewardedAd = null;
             loadRewardedAd();
         } else {
             Log.d("rewardedAd", "The rewarded ad wasn't ready yet.");

@@ -198,6 +198,15 @@ public class SLPlayActivityTest {
     }
 
     @Test
+    public void aScreenRecreatedWithoutFinishLeavesTheEventBus() {
+        SLPlayActivity first = start(false, false);
+        first.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(EventBus.getInstance().eventListeners.contains(first));
+        assertFalse(EventBus.getInstance().lifecycleListeners.contains(first));
+    }
+
+    @Test
     public void musicAndSoundButtonsFlipTheirSettingAndIcon() {
         start(false, false);
         ImageView music = activity.findViewById(R.id.btnMusic);
