@@ -137,9 +137,8 @@ public class SnakeLadderActivity extends BaseGameActivity
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd ad_object)
+            public void onAdLoaded(InterstitialAd ad)
             {
-                InterstitialAd ad = (InterstitialAd) ad_object;
                  interstitialAd = ad;
                 Log.i("Ads", "onAdLoaded");
 
@@ -276,8 +275,7 @@ public class SnakeLadderActivity extends BaseGameActivity
                         rewardedAd = null;
                     }
                     @Override
-                    public void onAdLoaded(RewardedAd rewarded) {
-                        RewardedAd ad = (RewardedAd) rewarded;
+                    public void onAdLoaded(RewardedAd ad) {
                         rewardedAd = ad;
                         Log.d("Ads", "Ad was loaded.");
                     }
@@ -504,17 +502,17 @@ public class SnakeLadderActivity extends BaseGameActivity
         profileImage.setProfileId(BoardLayout.profileImages[defaultProfileId]);
 
         final EditText name = profileDialog.findViewById(R.id.profileNameEditTextView);
-        TextView playerCoin = (TextView) profileDialog.findViewById(R.id.coinProfileTextView);
+        TextView playerCoin = profileDialog.findViewById(R.id.coinProfileTextView);
         playerCoin.setText(Preferences.get(activity,"PLAYER_COIN") + "");
-        TextView gWon = (TextView) profileDialog.findViewById(R.id.gamesWon);
+        TextView gWon = profileDialog.findViewById(R.id.gamesWon);
         gWon.setText(Preferences.get(activity,"MATCH_WON") + "");
-        TextView gPlayed = (TextView) profileDialog.findViewById(R.id.gamesPlayed);
+        TextView gPlayed = profileDialog.findViewById(R.id.gamesPlayed);
         gPlayed.setText(Preferences.get(activity,"MATCH_PLAYED") + "");
 
-        TextView keyCaptured = (TextView) profileDialog.findViewById(R.id.tvKeyCaptured);
+        TextView keyCaptured = profileDialog.findViewById(R.id.tvKeyCaptured);
         keyCaptured.setText(Preferences.get(activity,"KEY_CAPTURE")+"");
 
-        TextView winPerc = (TextView) profileDialog.findViewById(R.id.winPercentage);
+        TextView winPerc = profileDialog.findViewById(R.id.winPercentage);
         // Guards against dividing by zero. The percentage uses integer division, e.g. 7 won of 9
         // played gives 700/9 = 77%.
         if(((Long)Preferences.get(activity,"MATCH_PLAYED"))<=0){
@@ -530,29 +528,29 @@ public class SnakeLadderActivity extends BaseGameActivity
         profileImage.setOnClickListener(new ProfileClickListener(profileDialog, profileImage));
 
         ProfileImageSelectionView[] imageArray = new ProfileImageSelectionView[]{
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage1),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage2),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage3),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage4),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage5),
+                profileDialog.findViewById(R.id.profileImage1),
+                profileDialog.findViewById(R.id.profileImage2),
+                profileDialog.findViewById(R.id.profileImage3),
+                profileDialog.findViewById(R.id.profileImage4),
+                profileDialog.findViewById(R.id.profileImage5),
 
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage6),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage7),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage8),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage9),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage10),
+                profileDialog.findViewById(R.id.profileImage6),
+                profileDialog.findViewById(R.id.profileImage7),
+                profileDialog.findViewById(R.id.profileImage8),
+                profileDialog.findViewById(R.id.profileImage9),
+                profileDialog.findViewById(R.id.profileImage10),
 
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage11),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage12),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage13),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage14),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage15),
+                profileDialog.findViewById(R.id.profileImage11),
+                profileDialog.findViewById(R.id.profileImage12),
+                profileDialog.findViewById(R.id.profileImage13),
+                profileDialog.findViewById(R.id.profileImage14),
+                profileDialog.findViewById(R.id.profileImage15),
 
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage16),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage17),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage18),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage19),
-                (ProfileImageSelectionView) profileDialog.findViewById(R.id.profileImage20)
+                profileDialog.findViewById(R.id.profileImage16),
+                profileDialog.findViewById(R.id.profileImage17),
+                profileDialog.findViewById(R.id.profileImage18),
+                profileDialog.findViewById(R.id.profileImage19),
+                profileDialog.findViewById(R.id.profileImage20)
         };
 
         // Picker slot i shows profileImages[i], so the selected index stored by the listeners
