@@ -92,7 +92,7 @@ public class SnakeLadderActivity extends BaseGameActivity
 {
     public InterstitialAd interstitialAd;
     public static int screenWidth, screenHeight;
-    public SoundManager clickAdHelper;
+    public SoundManager soundManager;
     public AdView bannerAd;
     public RewardedAd rewardedAd;
     public String promoPackageName = "com.example.ludogame";
@@ -162,11 +162,11 @@ public class SnakeLadderActivity extends BaseGameActivity
                 submitLeaderboardScore();
                 updateAchievements();
             }
-            Context mContext = this.getApplicationContext();
+            Context appContext = this.getApplicationContext();
             // Falls back to the activity itself when no application context is available.
-            Context context = mContext == null ? this : mContext;
-            e_2 signInManager = new e_2(new h_2(context));
-            signInManager.b().a(new SignInResultListener(this, signInManager));
+            Context context = appContext == null ? this : appContext;
+            e_2 reviewManager = new e_2(new h_2(context));
+            reviewManager.b().a(new SignInResultListener(this, reviewManager));
         }
     }
 
@@ -239,8 +239,8 @@ public class SnakeLadderActivity extends BaseGameActivity
             pName.setText(playerName);
         }
 
-        clickAdHelper = SoundManager.getInstance();
-        clickAdHelper.init(this);
+        soundManager = SoundManager.getInstance();
+        soundManager.init(this);
 
         signInSilently();
         initBilling();
@@ -405,7 +405,7 @@ public class SnakeLadderActivity extends BaseGameActivity
     //Google Play Games For Leaderboard & Achievements.
     public void showAchievements(View v)
     {
-        clickAdHelper.playClick(this);
+        soundManager.playClick(this);
         // When not signed in, the call on the sign-in client runs and then a silent sign-in is
         // tried. The user has to tap again once that succeeds.
         if(isSignedIn) {
@@ -427,7 +427,7 @@ public class SnakeLadderActivity extends BaseGameActivity
 
     public void showLeaderboard(View v)
     {
-        clickAdHelper.playClick(this);
+        soundManager.playClick(this);
         if(isSignedIn) {
             LeaderboardsClient client = d0_2.g();
             ((m0_2) client).a.dispatch(new GamesLoadRequest(getString(R.string.leaderboard_id))).f(new OnSuccessListener() {
@@ -457,11 +457,11 @@ public class SnakeLadderActivity extends BaseGameActivity
     public void removeAds(View v){
         // The purchase result comes back through onProductPurchased or onProductRevoked.
         startPurchase("remove_ads");
-        clickAdHelper.playClick(this);
+        soundManager.playClick(this);
     }
 
     public void startSLVsComp(View v){
-        clickAdHelper.playClick(this);
+        soundManager.playClick(this);
         Intent intent = new Intent(SnakeLadderActivity.this,SLVsCompActivity.class);
         intent.putExtra("passAndPlay",false);
         // This is started for a result with code 53435, so the score submission runs when the game
@@ -474,7 +474,7 @@ public class SnakeLadderActivity extends BaseGameActivity
     }
 
     public void startSLPassPlay(View v){
-        clickAdHelper.playClick(this);
+        soundManager.playClick(this);
         Intent intent = new Intent(SnakeLadderActivity.this,SLVsCompActivity.class);
         intent.putExtra("passAndPlay",true);
         // Plain start with no result, so pass-and-play games never trigger a leaderboard or
@@ -491,7 +491,7 @@ public class SnakeLadderActivity extends BaseGameActivity
      * index into BoardLayout.profileImages, or the lookup throws.
      */
     public static void showProfileDialog(final SnakeLadderActivity activity){
-        activity.clickAdHelper.playClick(activity);
+        activity.soundManager.playClick(activity);
         final Dialog profileDialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         profileDialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.profile_details_dialog, null));
         ProfileImageView profileImage = profileDialog.findViewById(R.id.profileImageView);
@@ -661,7 +661,7 @@ public class SnakeLadderActivity extends BaseGameActivity
 
     @Override
     public void showDiceStoreDialog(View v){
-        clickAdHelper.playClick(this);
+        soundManager.playClick(this);
         super.showDiceStoreDialog(v);
     }
 
@@ -670,18 +670,18 @@ public class SnakeLadderActivity extends BaseGameActivity
      * before its listener is attached, so seeding does not write back.
      */
     public void showSettings(View v){
-        clickAdHelper.playClick(this);
+        soundManager.playClick(this);
         final Dialog settings = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         settings.setContentView(LayoutInflater.from(this).inflate(R.layout.settings_dialog, null));
 
-        View menuBar = settings.findViewById(R.id.btnClose);
-        menuBar.setOnClickListener(new DismissDialogListener(settings));
+        View closeButton = settings.findViewById(R.id.btnClose);
+        closeButton.setOnClickListener(new DismissDialogListener(settings));
 
         ImageView languageMenu = settings.findViewById(R.id.btnSelectLanguage);
         languageMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickAdHelper.playClick(SnakeLadderActivity.this);
+                soundManager.playClick(SnakeLadderActivity.this);
                 final Dialog languageDialog = new Dialog(SnakeLadderActivity.this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
                 languageDialog.setContentView(LayoutInflater.from(SnakeLadderActivity.this).inflate(R.layout.language_dialog, null));
                 LanguageClickListener languageButtonListener = new LanguageClickListener(SnakeLadderActivity.this);
@@ -713,14 +713,14 @@ public class SnakeLadderActivity extends BaseGameActivity
         helpMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickAdHelper.playClick(SnakeLadderActivity.this);
+                soundManager.playClick(SnakeLadderActivity.this);
                 final Dialog helpDialog = new Dialog(SnakeLadderActivity.this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
                 helpDialog.setContentView(LayoutInflater.from(SnakeLadderActivity.this).inflate(R.layout.game_rule_dialog, null));
                 /**
                  * Setup Game Rules help
                  * */
                 final ScrollView rulesSv = helpDialog.findViewById(R.id.gameRulesScrollView);
-                final View previousBtn = helpDialog.findViewById(R.id.nextBtnLayout);
+                final View nextButton = helpDialog.findViewById(R.id.nextBtnLayout);
                 final LinearLayout goalGameLayout = helpDialog.findViewById(R.id.goalGameLayout);
                 final LinearLayout rulesHolder = helpDialog.findViewById(R.id.rulesHolderLayout);
 
@@ -736,9 +736,9 @@ public class SnakeLadderActivity extends BaseGameActivity
 
                 // A single listener on the navigation button steps through the nine rule images
                 // and the scroll view.
-                previousBtn.setOnClickListener(new RuleNavigationListener(
+                nextButton.setOnClickListener(new RuleNavigationListener(
                         goalGameLayout,
-                        previousBtn,
+                        nextButton,
                         rulesHolder,
                         gameRule1,
                         gameRule2,
@@ -792,20 +792,20 @@ public class SnakeLadderActivity extends BaseGameActivity
 
         soundSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                Preferences.put(SnakeLadderActivity.this, "KEY_SOUND", b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                Preferences.put(SnakeLadderActivity.this, "KEY_SOUND", isChecked);
             }
         });
 
         musicSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // The setting is saved first. The music is then paused or played only if the
                 // service is bound, and otherwise the saved value takes effect later.
-                Preferences.put(SnakeLadderActivity.this, "KEY_MUSIC", b);
+                Preferences.put(SnakeLadderActivity.this, "KEY_MUSIC", isChecked);
                 BgMusicService bgService = musicService;
                 if(bgService != null){
-                    if(!b){
+                    if(!isChecked){
                         bgService.pauseMusic();
                     }else{
                         bgService.playMusic(SnakeLadderActivity.this);
@@ -815,14 +815,14 @@ public class SnakeLadderActivity extends BaseGameActivity
         });
         vibrateSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                Preferences.put(SnakeLadderActivity.this, "KEY_VIBRATE", b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                Preferences.put(SnakeLadderActivity.this, "KEY_VIBRATE", isChecked);
             }
         });
         gameChatSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                Preferences.put(SnakeLadderActivity.this, "KEY_GAME_CHAT", b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                Preferences.put(SnakeLadderActivity.this, "KEY_GAME_CHAT", isChecked);
             }
         });
         settings.show();
