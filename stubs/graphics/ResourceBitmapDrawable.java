@@ -30,7 +30,7 @@ public class ResourceBitmapDrawable extends Drawable {
     }
 
     /** Sets the corner radius, in the drawable's own pixels. */
-    public void b(float radius) {
+    public void setCornerRadius(float radius) {
         cornerRadius = radius;
         invalidateSelf();
     }

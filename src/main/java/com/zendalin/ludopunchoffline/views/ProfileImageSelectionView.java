@@ -64,7 +64,7 @@ public class ProfileImageSelectionView extends View {
             return;
         }
         mDrawable.setBounds(0, 0, getWidth(), getHeight());
-        mDrawable.b(getWidth() / 2f);
+        mDrawable.setCornerRadius(getWidth() / 2f);
         mDrawable.draw(canvas);
 
         float stroke = getWidth() * (imageSelected ? 0.12f : 0.05f);

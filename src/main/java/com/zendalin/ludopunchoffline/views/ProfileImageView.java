@@ -149,7 +149,7 @@ public class ProfileImageView extends View {
 
             roundedDrawable.setBounds(new Rect(0, 0, getWidth(), getHeight()));
             // The corner radius is half the longer bitmap side, e.g. 100 for a 200x150 bitmap.
-            roundedDrawable.b(Math.max(profileBitmap.getWidth(), profileBitmap.getHeight()) / 2f);
+            roundedDrawable.setCornerRadius(Math.max(profileBitmap.getWidth(), profileBitmap.getHeight()) / 2f);
             roundedDrawable.draw(canvas);
 
             // The ring is 5% of the width, centred 2.5% inside the edge so the whole stroke stays
