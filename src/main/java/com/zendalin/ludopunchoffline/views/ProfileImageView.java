@@ -104,15 +104,13 @@ public class ProfileImageView extends View {
             // bitmap it already had.
             l_2 request = b_2.f(this).c().J(viewSize);
             // Load the picked image when set, otherwise the profile drawable
-            Object model = this.profileUri;
-            request.V = model == null ? Integer.valueOf(profileId) : model;
+            request.V = profileUri == null ? Integer.valueOf(profileId) : profileUri;
             request.X = true;
             request.H(new LoadCallback<Bitmap>() {
                 // The bitmap and its rounded drawable are replaced together.
                 // postInvalidateOnAnimation may be called from any thread.
                 @Override
-                public final void onResourceReady(Bitmap newBitmap) {
-                    final Bitmap bitmap = (Bitmap) newBitmap;
+                public final void onResourceReady(Bitmap bitmap) {
                     profileBitmap = bitmap;
                     roundedDrawable = new ResourceBitmapDrawable(getResources(), profileBitmap);
                     postInvalidateOnAnimation();
