@@ -75,7 +75,7 @@ public abstract class BaseGameActivity extends Activity implements PurchasesUpda
         final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.dice_store_dialog);
         final DiceStoreAdapter adapter = new DiceStoreAdapter(this);
-        GridView grid = (GridView) dialog.findViewById(R.id.diceStoreGrid);
+        GridView grid = dialog.findViewById(R.id.diceStoreGrid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
