@@ -244,8 +244,8 @@ public class SnakeLadderActivity extends BaseGameActivity
 
         signInSilently();
         initBilling();
-        Intent bgService = new Intent(this, BgMusicService.class);
-        bindService(bgService, serviceConnection, Context.BIND_AUTO_CREATE);
+        Intent musicServiceIntent = new Intent(this, BgMusicService.class);
+        bindService(musicServiceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
         // Marks the bind as done, so onDestroy unbinds exactly once.
         isServiceBound = true;
     }
@@ -803,12 +803,11 @@ public class SnakeLadderActivity extends BaseGameActivity
                 // The setting is saved first. The music is then paused or played only if the
                 // service is bound, and otherwise the saved value takes effect later.
                 Preferences.put(SnakeLadderActivity.this, "KEY_MUSIC", isChecked);
-                BgMusicService bgService = musicService;
-                if(bgService != null){
+                if(musicService != null){
                     if(!isChecked){
-                        bgService.pauseMusic();
+                        musicService.pauseMusic();
                     }else{
-                        bgService.playMusic(SnakeLadderActivity.this);
+                        musicService.playMusic(SnakeLadderActivity.this);
                     }
                 }
             }
@@ -842,11 +841,10 @@ public class SnakeLadderActivity extends BaseGameActivity
         // The profile is redrawn on every resume, so edits made in the dialog show up after it
         // closes.
         refreshProfile();
-        BgMusicService bgService = musicService;
-        if(bgService != null){
+        if(musicService != null){
             // Plays music only if the service is already bound. Otherwise onServiceConnected
             // starts it once isResumed is true.
-            bgService.playMusic(this);
+            musicService.playMusic(this);
         }
         isResumed = true;
     }
@@ -872,9 +870,8 @@ public class SnakeLadderActivity extends BaseGameActivity
     @Override
     public final void onPause() {
         super.onPause();
-        BgMusicService bgService = musicService;
-        if(bgService != null){
-            bgService.pauseMusic();
+        if(musicService != null){
+            musicService.pauseMusic();
         }
         // This flag must go false on pause, so a service that connects late does not start music
         // in the background.
