@@ -46,10 +46,10 @@ public class LudoBoardView extends View {
     public Bitmap winner3;
     public TextPaint textPaint = new TextPaint();
 
-    public final void drawPieces(final Canvas canvas, final Vector<SLKey> trip, final Vector<Player> dmux, final int k2, final float yandxi) {
+    public final void drawPieces(final Canvas canvas, final Vector<SLKey> keys, final Vector<Player> players, final int index, final float yOffset) {
         Bitmap[] bitmapIndex;
-        final SLKey key = trip.get(k2);
-        final Player player = dmux.get(k2);
+        final SLKey key = keys.get(index);
+        final Player player = players.get(index);
         // The board image is rotated, so each seat takes the piece colour of the corner it lands
         // in; any other rotation keeps seat n on seat n's pieces.
         if (this.rotation == -90) {
@@ -101,12 +101,12 @@ public class LudoBoardView extends View {
         Bitmap pieceBitmap = bitmapIndex[0];
         // While selectable, the player's step picks a pulse frame; only steps below 15 fit the
         // 15-frame arrays, otherwise frame 0 is used.
-        if (key.isReadyToSelection() && dmux.get(k2).step < 15) {
-            pieceBitmap = bitmapIndex[dmux.get(k2).step];
+        if (key.isReadyToSelection() && players.get(index).step < 15) {
+            pieceBitmap = bitmapIndex[players.get(index).step];
         }
         // Selectable pieces bob vertically by up to 0.17 of a cell, scaled by the pulse alpha for
         // the current step.
-        float alphaInt = key.isReadyToSelection() ? ((float)this.cellHeight *0.17f)*((float) BoardLayout.pulseAlphas[dmux.get(k2).step]) : 0f;
+        float bobOffset = key.isReadyToSelection() ? (this.cellHeight *0.17f)*(BoardLayout.pulseAlphas[players.get(index).step]) : 0f;
         Matrix m = new Matrix();
 
         float adjustedX = key.getPostionX() * this.cellWidth;
@@ -120,17 +120,17 @@ public class LudoBoardView extends View {
         }
         // With more pieces stacked in one cell, each is spread wider to the side, from 0.24 of its
         // width up to 0.55 for five or more.
-        if (trip.size() == 3) {
+        if (keys.size() == 3) {
             pieceCellScaling = 0.47f;
-        } else if (trip.size() == 4) {
+        } else if (keys.size() == 4) {
             pieceCellScaling = 0.5f;
-        } else if (trip.size() >= 5) {
+        } else if (keys.size() >= 5) {
             pieceCellScaling = 0.55f;
         }
 
         float scaleX, scaleY;
         if (key.isReadyToSelection()) {
-            if (trip.size() > 1) {
+            if (keys.size() > 1) {
                 scaleX = (cellWidth * 1f / pieceBitmap.getWidth());
                 // 1.1765 makes pieces taller than wide, keeping the bitmap's tall shape inside a
                 // square cell.
@@ -152,14 +152,14 @@ public class LudoBoardView extends View {
             {
                 animPercentage = animPercentage + interpolation;
             }
-            if (trip.size() > 1) {
+            if (keys.size() > 1) {
                 // Shared cells draw each piece smaller: with 2 pieces each is 0.8 of the cell
                 // wide, with 4 each is 0.4.
-                scaleX = (((float)cellWidth*1.6f / (float) pieceBitmap.getWidth()) / trip.size()) * animPercentage;
-                scaleY = (((float)cellHeight*1.6f / (float) pieceBitmap.getHeight()) / trip.size() * 1.1765f)*animPercentage;
+                scaleX = ((cellWidth*1.6f / pieceBitmap.getWidth()) / keys.size()) * animPercentage;
+                scaleY = ((cellHeight*1.6f / pieceBitmap.getHeight()) / keys.size() * 1.1765f)*animPercentage;
             } else {
-                scaleX = (((float) cellWidth / (float) pieceBitmap.getWidth()) / trip.size()) * animPercentage;
-                scaleY = (((float) cellHeight / (float) pieceBitmap.getHeight()) / trip.size() * 1.1765f)*animPercentage;
+                scaleX = ((cellWidth / pieceBitmap.getWidth()) / keys.size()) * animPercentage;
+                scaleY = ((cellHeight / pieceBitmap.getHeight()) / keys.size() * 1.1765f)*animPercentage;
             }
         }
 
@@ -169,22 +169,22 @@ public class LudoBoardView extends View {
         float mH = pieceBitmap.getHeight() * scaleY;
         if (key.isOpen()) {
             float mextraW, mextraH;
-            if (trip.size() > 1 && !key.isReadyToSelection()) {
+            if (keys.size() > 1 && !key.isReadyToSelection()) {
                 mextraW = pieceCellScaling;
                 mextraH = 0.2f;
 
                 // Stacked pieces step right by their index times their own scaled width, and
-                // yandxi lifts or drops alternate pieces.
-                m.postTranslate(adjustedX + k2 * mW * mextraW, adjustedY + mextraH * (float) cellHeight - (mH - cellHeight) / 2f + yandxi + heightMargin);
+                // yOffset lifts or drops alternate pieces.
+                m.postTranslate(adjustedX + index * mW * mextraW, adjustedY + mextraH * cellHeight - (mH - cellHeight) / 2f + yOffset + heightMargin);
             } else {
                 mextraW = 0.2f;
                 // A single or selectable piece is centred in its cell, then nudged right a fifth
                 // of a cell per index.
-                m.postTranslate(adjustedX - (mW - cellWidth)/2f + k2 * cellWidth * mextraW, adjustedY - (mH - cellHeight) / 2f + alphaInt + heightMargin);
+                m.postTranslate(adjustedX - (mW - cellWidth)/2f + index * cellWidth * mextraW, adjustedY - (mH - cellHeight) / 2f + bobOffset + heightMargin);
             }
             Log.d("abcd1 draw ", "draw " + key.getPostionX() + " " + key.getPostionY());
         } else {
-            m.postTranslate(adjustedX, adjustedY+ alphaInt +heightMargin);
+            m.postTranslate(adjustedX, adjustedY+ bobOffset +heightMargin);
         }
         canvas.drawBitmap(pieceBitmap, m, paint);
         m.reset();
@@ -209,30 +209,30 @@ public class LudoBoardView extends View {
             if (!(game instanceof Game)) {
                 return;
             }
-            Player[] tmux = ((Game) game).players;
-            Player[] r = new Player[tmux.length];
-            // The current player is assumed to be among the players; otherwise r would get one
+            Player[] players = ((Game) game).players;
+            Player[] ordered = new Player[players.length];
+            // The current player is assumed to be among the players; otherwise ordered gets one
             // entry too many and the loop would overflow it.
-            r[0] = ((Game) EventBus.getInstance().gameState).current;
+            ordered[0] = ((Game) EventBus.getInstance().gameState).current;
 
             // current player first, then the others in their original order
-            int qqqq = 1;
-            for (int i = 0; i < tmux.length ; i++) {
-                if (tmux[i] != r[0]) {
-                    r[qqqq] = tmux[i];
-                    qqqq++;
+            int next = 1;
+            for (int i = 0; i < players.length ; i++) {
+                if (players[i] != ordered[0]) {
+                    ordered[next] = players[i];
+                    next++;
                 }
             }
-            tmux = r;
+            players = ordered;
 
             textPaint.setTextSize(cellHeight * 0.5f);
-            for ( int qz34 = 0; qz34 < tmux.length; qz34++) {
-                Player player = tmux[qz34];
+            for ( int i = 0; i < players.length; i++) {
+                Player player = players[i];
                 float width = cellWidth * 3.5f;
                 // Names are cut with an ellipsis to fit three and a half cells, then centred on
                 // the corner's x using half their measured width.
-                CharSequence unn = TextUtils.ellipsize(player.name, textPaint, width, TextUtils.TruncateAt.END);
-                width = textPaint.measureText(unn.toString()) / 2.0f;
+                CharSequence shownName = TextUtils.ellipsize(player.name, textPaint, width, TextUtils.TruncateAt.END);
+                width = textPaint.measureText(shownName.toString()) / 2.0f;
                 float ty = 0;
                 float tx = 0;
                 switch (player.seat) {
@@ -256,52 +256,52 @@ public class LudoBoardView extends View {
                     default:
                         break;
                 }
-                canvas.drawText(unn.toString(), tx, ty, textPaint);
+                canvas.drawText(shownName.toString(), tx, ty, textPaint);
             }
             // pieces that are not animating are grouped by board cell
-            HashMap<String, Object[]> f = new HashMap<>();
-            Vector<SLKey> diceLocked = new Vector<>();
-            Vector<Player> quadruple = new Vector<>();
+            HashMap<String, Object[]> cells = new HashMap<>();
+            Vector<SLKey> movingKeys = new Vector<>();
+            Vector<Player> movingPlayers = new Vector<>();
 
-            for (int t = 0; t < tmux.length; t = t + 1) {
-                Player dmux = tmux[t];
-                for (SLKey key : dmux.pieces) {
+            for (int t = 0; t < players.length; t = t + 1) {
+                Player player = players[t];
+                for (SLKey key : player.pieces) {
                     // Moving pieces are drawn apart and last, so they stay on top of resting
                     // pieces.
                     if (key.isAnimating()) {
-                        quadruple.add(dmux);
-                        diceLocked.add(key);
+                        movingPlayers.add(player);
+                        movingKeys.add(key);
 
                     } else {
-                        Object[] cm;
-                        Vector dmuxVector;
-                        Vector<SLKey> trip;
+                        Object[] cell;
+                        Vector cellPlayers;
+                        Vector<SLKey> cellKeys;
                         // Key is "x-y", so every resting piece on the same cell, from any player,
                         // ends up in one group.
-                        cm = f.get(key.getPostionX() + "-" + key.getPostionY());
-                        if (cm == null) {
-                            cm = new Object[2];
-                            trip = new Vector<>();
-                            dmuxVector = new Vector<Player>();
+                        cell = cells.get(key.getPostionX() + "-" + key.getPostionY());
+                        if (cell == null) {
+                            cell = new Object[2];
+                            cellKeys = new Vector<>();
+                            cellPlayers = new Vector<Player>();
                         } else {
-                            dmuxVector = (Vector<Player>) cm[0];
-                            trip = (Vector<SLKey>) cm[1];
+                            cellPlayers = (Vector<Player>) cell[0];
+                            cellKeys = (Vector<SLKey>) cell[1];
                         }
-                        dmuxVector.add(dmux);
-                        trip.add(key);
-                        cm[0] = dmuxVector;
-                        cm[1] = trip;
-                        f.put(key.getPostionX() + "-" + key.getPostionY(), cm);
+                        cellPlayers.add(player);
+                        cellKeys.add(key);
+                        cell[0] = cellPlayers;
+                        cell[1] = cellKeys;
+                        cells.put(key.getPostionX() + "-" + key.getPostionY(), cell);
                     }
                 }
             }
 
-            for (Map.Entry<String, Object[]> datax : f.entrySet()) {
-                Object[] dmuxC = datax.getValue();
-                Vector<Player> qff = (Vector<Player>) dmuxC[0];
-                Vector<SLKey> qlf = (Vector<SLKey>) dmuxC[1];
+            for (Map.Entry<String, Object[]> entry : cells.entrySet()) {
+                Object[] cell = entry.getValue();
+                Vector<Player> cellPlayers = (Vector<Player>) cell[0];
+                Vector<SLKey> cellKeys = (Vector<SLKey>) cell[1];
                 int countReadyToSelectKey = 0;
-                for (SLKey ludoKey : qlf) {
+                for (SLKey ludoKey : cellKeys) {
                     if (ludoKey.isReadyToSelection()) {
                         countReadyToSelectKey++;
                     }
@@ -310,39 +310,39 @@ public class LudoBoardView extends View {
                 // Selectable pieces are drawn first with no offset; this assumes they come first
                 // in the cell's list.
                 for (int cx = 0; cx < countReadyToSelectKey; cx++) {
-                    drawPieces(canvas, qlf, qff, cx, 0.0f);
+                    drawPieces(canvas, cellKeys, cellPlayers, cx, 0.0f);
 
                 }
                 float cY = 0;
                 // Three or more resting pieces with none selectable split into two rows a tenth of
                 // a cell above and below.
-                if (countReadyToSelectKey == 0 && qlf.size() > 2) {
+                if (countReadyToSelectKey == 0 && cellKeys.size() > 2) {
                     cY = cellHeight * 0.1f;
                 }
                 // The remaining pieces alternate: odd places from here go up, even ones in the
                 // next loop go down, and the lower row is drawn last.
-                for (int cx = countReadyToSelectKey + 1; cx < qlf.size(); cx += 2) {
+                for (int cx = countReadyToSelectKey + 1; cx < cellKeys.size(); cx += 2) {
 
-                    drawPieces(canvas, qlf, qff, cx, -cY);
+                    drawPieces(canvas, cellKeys, cellPlayers, cx, -cY);
 
                 }
-                for (int cx = countReadyToSelectKey; cx < qlf.size(); cx += 2) {
-                    drawPieces(canvas, qlf, qff, cx, cY);
+                for (int cx = countReadyToSelectKey; cx < cellKeys.size(); cx += 2) {
+                    drawPieces(canvas, cellKeys, cellPlayers, cx, cY);
                 }
 
 
             }
-            Log.d("keyVectormatching", "size " + diceLocked.size());
-            for (int countReadyToSelectKey = 0; countReadyToSelectKey < diceLocked.size(); countReadyToSelectKey = countReadyToSelectKey + 1) {
+            Log.d("keyVectormatching", "size " + movingKeys.size());
+            for (int i = 0; i < movingKeys.size(); i = i + 1) {
 
-                drawPieces(canvas, diceLocked, quadruple, countReadyToSelectKey, 0.0f);
+                drawPieces(canvas, movingKeys, movingPlayers, i, 0.0f);
             }
             textPaint.setTextSize(cellHeight * 0.5f);
-            for (int v = 0; v < tmux.length; v++) {
-                Player cmux = tmux[v];
+            for (int v = 0; v < players.length; v++) {
+                Player player = players[v];
                 float tagx = 0f;
                 float tagy = 0f;
-                switch (cmux.seat) {
+                switch (player.seat) {
                     case 1:
                         tagx = 1.0f * cellWidth;
                         tagy = cellHeight * 10.6f;
@@ -363,11 +363,11 @@ public class LudoBoardView extends View {
                         break;
                 }
                 Bitmap winnerBoard = null;
-                if (cmux.rank == 1) {
+                if (player.rank == 1) {
                     winnerBoard = winner1;
-                } else if ((cmux.rank == 2 && tmux.length > 2) || (cmux.rank == 2 && tmux.length > 2)) {
+                } else if (player.rank == 2 && players.length > 2) {
                     winnerBoard = winner2;
-                } else if (cmux.rank == 3 && tmux.length > 3) {
+                } else if (player.rank == 3 && players.length > 3) {
                     winnerBoard = winner3;
                 }
                 if (winnerBoard != null) {
@@ -393,7 +393,7 @@ public class LudoBoardView extends View {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Height is 1.08 times the width, leaving room for names above and below the square board.
-        this.setMeasuredDimension(MeasureSpec.getSize((int) widthMeasureSpec), (int) ((float) MeasureSpec.getSize((int) widthMeasureSpec) * 1.08f));
+        this.setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), (int) ((float) MeasureSpec.getSize(widthMeasureSpec) * 1.08f));
     }
 
     public void onPieceSelected(int keyIndex, int diceScore) {
@@ -410,7 +410,7 @@ public class LudoBoardView extends View {
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         // Only the press action is handled; every touch is consumed whatever happens.
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             // Assumes the shared state is a Game; any other state throws here. Before a state is
             // set, the touch is only consumed.
             Game game = (Game) EventBus.getInstance().gameState;
@@ -425,10 +425,10 @@ public class LudoBoardView extends View {
             int y = (int) (motionEvent.getY() - heightMargin);
             x = (int) (x / cellWidth);
             y = (int) (y / cellHeight);
-            SLKey[] ludoKeyQQ = player.pieces;
+            SLKey[] pieces = player.pieces;
             if (player.selectable) {
-                for (int z1 = 0; z1 < ludoKeyQQ.length; z1++) {
-                    SLKey key = ludoKeyQQ[z1];
+                for (int keyIndex = 0; keyIndex < pieces.length; keyIndex++) {
+                    SLKey key = pieces[keyIndex];
 
                     // Home pieces match within one cell of their home spot, track pieces only on
                     // their exact cell; the first match wins.
@@ -436,7 +436,7 @@ public class LudoBoardView extends View {
                         key.getCurrentPathPostion();
                         // Reports the piece's index in the player's own pieces together with the
                         // dice value.
-                        this.onPieceSelected(z1, player.diceValue);
+                        this.onPieceSelected(keyIndex, player.diceValue);
                         return true;
                     }
                 }
