@@ -59,7 +59,7 @@ public final class DiceView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Height follows width only, at 1.012 times it: a width of 500 gives a height of 506. The
         // height spec is ignored.
-        this.setMeasuredDimension(MeasureSpec.getSize((int) widthMeasureSpec), (int) ((float) MeasureSpec.getSize((int) widthMeasureSpec) * 1.012f));
+        this.setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), (int) ((float) MeasureSpec.getSize(widthMeasureSpec) * 1.012f));
     }
 
     public void setDiceEnable(boolean enabled) {
