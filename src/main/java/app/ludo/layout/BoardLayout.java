@@ -180,13 +180,13 @@ public interface BoardLayout {
     float[][] homeSlotsTopLeft = {{2.0f, 1.0f, 1.725f, 1.45f}, {3.00f, 1.0f, 3.33f, 1.45f}, {2.0f, 3.0f, 1.725f, 3.00f}, {3.00f, 3.0f, 3.33f, 3.00f}};
 
     // Upward jumps on the 100-tile board: [fromTile, toTile, value]
-    int[][] rewardTiers = {{2, 16, 200}, {11, 46, 400}, {31, 49, 200}, {37, 58, 300}, {55, 74, 300}, {60, 82, 400}, {71, 90, 300}};
+    int[][] ladders = {{2, 16, 200}, {11, 46, 400}, {31, 49, 200}, {37, 58, 300}, {55, 74, 300}, {60, 82, 400}, {71, 90, 300}};
 
     // Board cells as [col, row] grid coordinates
     int[][] shortcutPairs = {{6, 13}, {13, 8}, {8, 1}, {1, 6}, {2, 8}, {6, 2}, {12, 6}, {8, 12}};
 
     // Downward jumps on the 100-tile board: [fromTile, toTile, value]
-    int[][] bonusTiers = {{95, 1, 550}, {77, 40, 270}, {92, 73, 220}, {66, 51, 200}, {53, 25, 250}, {26, 4, 220}};
+    int[][] snakes = {{95, 1, 550}, {77, 40, 270}, {92, 73, 220}, {66, 51, 200}, {53, 25, 250}, {26, 4, 220}};
 
     // Per-player track paths (grid coordinates), each ending next to the center
     float[][] outerPathA = {

@@ -524,9 +524,9 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
         arrowView.clearAnimation();
         arrowView.setVisibility(View.GONE);
 
-        String a = gameState.turn.currentPlayerId;
+        String currentPlayerId = gameState.turn.currentPlayerId;
         DiceView dv = null;
-        if (a.equals("1")) {
+        if (currentPlayerId.equals("1")) {
             dv = diceViews[0];
             dv.setDiceEnable(true);
             arrowView.setVisibility(View.VISIBLE);
@@ -534,7 +534,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
             arrowView.setArrowPosition(1);
             arrowView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.arrow_animation));
 
-        } else if (a.equals("2")) {
+        } else if (currentPlayerId.equals("2")) {
 
             dv = diceViews[1];
             dv.setDiceEnable(true);
@@ -545,7 +545,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
                 arrowView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.arrow_animation));
             }
 
-        } else if (a.equals("3")) {
+        } else if (currentPlayerId.equals("3")) {
 
             // Seats "3" and "4" index diceViews[2] and [3]. The array only has two entries, so
             // these branches only work if those ids never become current.
@@ -558,7 +558,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
                 arrowView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.arrow_animation2));
             }
 
-        } else if (a.equals("4")) {
+        } else if (currentPlayerId.equals("4")) {
             dv = diceViews[3];
             dv.setDiceEnable(true);
             if (passAndPlay) {
@@ -727,13 +727,13 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
                     float currentPostion = key.getCurrentPathPostion();
                     boolean isThereAnyJump = false;
                     // Each tier row is {landing cell, target cell, duration in ms}. The counts 7
-                    // and 6 must match the sizes of rewardTiers and bonusTiers.
+                    // and 6 must match the sizes of ladders and snakes.
                     for (int i = 0; i < 7; i++) {
-                        int[] ds = BoardLayout.rewardTiers[i];
-                        if (currentPostion == ds[0]) {
-                            animateJump(key, player, ds[1], ds[2]);
+                        int[] jump = BoardLayout.ladders[i];
+                        if (currentPostion == jump[0]) {
+                            animateJump(key, player, jump[1], jump[2]);
                             isThereAnyJump = true;
-                            // Plays the ladder sound for reward tiers. Bonus tiers below play the
+                            // Plays the ladder sound for ladders. Snakes below play the
                             // snake sound.
                             if ((Boolean) Preferences.get(SLPlayActivity.this, "KEY_SOUND")) {
                                 SoundPool soundPool = soundManager.soundPool;
@@ -746,9 +746,9 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
                     }
                     if (!isThereAnyJump) {
                         for (int i = 0; i < 6; i++) {
-                            int[] ds = BoardLayout.bonusTiers[i];
-                            if (currentPostion == ds[0]) {
-                                animateJump(key, player, ds[1], ds[2]);
+                            int[] jump = BoardLayout.snakes[i];
+                            if (currentPostion == jump[0]) {
+                                animateJump(key, player, jump[1], jump[2]);
                                 isThereAnyJump = true;
                                 if ((Boolean) Preferences.get(SLPlayActivity.this, "KEY_SOUND")) {
                                     SoundPool soundPool = soundManager.soundPool;
@@ -792,10 +792,9 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
     }
 
     /**
-     * endJump is used as the animation duration in ms, not as a cell. The key flies to cell
-     * startJump using JumpInterpolator.
+     * The key flies to cell toCell in duration ms using JumpInterpolator.
      */
-    public void animateJump(final SLKey key, final SnakeLadderPlayer player, int startJump, int endJump) {
+    public void animateJump(final SLKey key, final SnakeLadderPlayer player, int toCell, int duration) {
 
         key.setIsAnimating(true);
 
@@ -805,8 +804,8 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
 
         startX = key.getPostionX();
         startY = key.getPostionY();
-        endX = pathPositions[startJump][0];
-        endY = pathPositions[startJump][1];
+        endX = pathPositions[toCell][0];
+        endY = pathPositions[toCell][1];
 
         AnimatorSet animSet = new AnimatorSet();
         ArrayList<Animator> animList = new ArrayList<>();
@@ -814,12 +813,12 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
         TimeInterpolator animInterpolator = new JumpInterpolator(this);
 
         animSet.setInterpolator(animInterpolator);
-        animSet.setDuration(endJump);
+        animSet.setDuration(duration);
 
         animList.add(ObjectAnimator.ofFloat(key, "postionX", startX, endX));
         animList.add(ObjectAnimator.ofFloat(key, "postionY", startY, endY));
 
-        animSet.addListener(new JumpEndListener(this, key, startJump, player));
+        animSet.addListener(new JumpEndListener(this, key, toCell, player));
 
         animSet.playTogether(animList);
         animSet.start();

@@ -124,10 +124,10 @@ public class SLPlayActivityTest {
     public void aLaddersFootLeadsUpAndASnakesHeadDown() throws Exception {
         start(true, true);
         roll(0, 2);
-        runUntil(() -> restsOn(0, BoardLayout.rewardTiers[0][1]) && activity.diceViews[1].revealed);
+        runUntil(() -> restsOn(0, BoardLayout.ladders[0][1]) && activity.diceViews[1].revealed);
         place(1, 20);
         roll(1, 6);
-        runUntil(() -> restsOn(1, BoardLayout.bonusTiers[5][1]) && activity.diceViews[1].revealed);
+        runUntil(() -> restsOn(1, BoardLayout.snakes[5][1]) && activity.diceViews[1].revealed);
     }
 
     @Test
