@@ -265,7 +265,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
         boardView = new LudoBoardView(this);
         ((LinearLayout) findViewById(R.id.ludoViewHolder)).addView(boardView);
 
-        arrowView = (ArrowView) findViewById(R.id.playerTurnArrow1);
+        arrowView = findViewById(R.id.playerTurnArrow1);
 
         // Setup the game
         SnakeLadderPlayer player = new SnakeLadderPlayer(playerNames[0], "1") {
@@ -323,7 +323,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
         // The state has to be on the bus before dispatch(1001), since listeners may read it during
         // that dispatch.
         bus.gameState = gameState;
-        bus.dispatch(1001);
+        bus.dispatch(EventBus.GAME_START);
 
         // Passing null skips the rank and winner checks and only hands the turn to
         // gameState.turn.currentPlayerId.
@@ -363,13 +363,13 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
         winnerDialog.setContentView(inflater.inflate(R.layout.winner_dialog, null));
 
         MaxWidthLayoutViewGroup winnerContentHolder =
-                (MaxWidthLayoutViewGroup) winnerDialog.findViewById(R.id.maxWidthLayoutForWinner);
+                winnerDialog.findViewById(R.id.maxWidthLayoutForWinner);
 
         LinearLayout[] winnerRowHolder = new LinearLayout[4];
-        winnerRowHolder[0] = (LinearLayout) winnerDialog.findViewById(R.id.winnerFirst);
-        winnerRowHolder[1] = (LinearLayout) winnerDialog.findViewById(R.id.winnerSecond);
-        winnerRowHolder[2] = (LinearLayout) winnerDialog.findViewById(R.id.winnerThird);
-        winnerRowHolder[3] = (LinearLayout) winnerDialog.findViewById(R.id.winnerFour);
+        winnerRowHolder[0] = winnerDialog.findViewById(R.id.winnerFirst);
+        winnerRowHolder[1] = winnerDialog.findViewById(R.id.winnerSecond);
+        winnerRowHolder[2] = winnerDialog.findViewById(R.id.winnerThird);
+        winnerRowHolder[3] = winnerDialog.findViewById(R.id.winnerFour);
 
         SnakeLadderPlayer[] players = gameState.players;
 
@@ -1044,7 +1044,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
                 ((ViewGroup) bottomAdView.getParent()).removeView(bottomAdView);
             }
             if (bottomAdView.getParent() == null) {
-                LinearLayout exitBannerAdsLayout = (LinearLayout) exitDialog.findViewById(R.id.exitBannerAdsLayout);
+                LinearLayout exitBannerAdsLayout = exitDialog.findViewById(R.id.exitBannerAdsLayout);
                 exitBannerAdsLayout.addView(bottomAdView);
             }
         }
