@@ -2,6 +2,7 @@ package com.zendalin.ludopunchoffline.snakeladder;
 
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public class SLVsCompActivity extends BaseGameActivity {
     public InterstitialAd interstitialAd;
-    public SoundManager adManager;
+    public SoundManager soundManager;
     public CheckBox oneTokenOutCheckBox;
     public Dialog tokenOutDialog;
     public boolean passAndPlay;
@@ -125,7 +126,7 @@ public class SLVsCompActivity extends BaseGameActivity {
             mAdView.setAdSize(adSize);
             // The banner starts hidden (8 is View.GONE); AdVisibilityListener is given the view so
             // it can change its visibility when load events arrive.
-            mAdView.setVisibility(8);
+            mAdView.setVisibility(View.GONE);
             mAdView.setAdListener(new AdVisibilityListener(mAdView));
             AdRequest adRequest = AdRequestFactory.create();
             mAdView.loadAd(adRequest);
@@ -133,8 +134,8 @@ public class SLVsCompActivity extends BaseGameActivity {
             loadInterstitialAd();
         }
         initBilling();
-        this.adManager = SoundManager.getInstance();
-        this.adManager.init(this);
+        this.soundManager = SoundManager.getInstance();
+        this.soundManager.init(this);
         boolean booleanExtra = getIntent().getBooleanExtra("passAndPlay", false);
         this.passAndPlay = booleanExtra;
         if (booleanExtra) {
@@ -142,7 +143,7 @@ public class SLVsCompActivity extends BaseGameActivity {
             headerTitle.setImageResource(R.drawable.header_play_offline);
         } else {
             View selectKeyColorHolderSecond = findViewById(R.id.selectKeyColorHolderSecond);
-            selectKeyColorHolderSecond.setVisibility(8);
+            selectKeyColorHolderSecond.setVisibility(View.GONE);
             // First slot is the human player, the other three are computer players
             this.playerEnabledFlags.add(false);
             this.playerEnabledFlags.add(true);
@@ -168,7 +169,7 @@ public class SLVsCompActivity extends BaseGameActivity {
                     // when the user is not ad-free.
                     if (Preferences.isAdFree(activity)) {
                         View watchAdHolder = dialog.findViewById(R.id.oneTokenWatchAdHolder);
-                        watchAdHolder.setVisibility(8);
+                        watchAdHolder.setVisibility(View.GONE);
                     }
                     RelativeLayout watchAdDiv = (RelativeLayout) dialog.findViewById(R.id.watch_ad_token_out);
                     watchAdDiv.setOnClickListener(new WatchAdClickListener(activity, dialog));
@@ -206,7 +207,7 @@ public class SLVsCompActivity extends BaseGameActivity {
         Intent musicIntent = new Intent(this, BgMusicService.class);
         // Flag 1 is BIND_AUTO_CREATE, so the service is created if it is not running. serviceBound
         // lets onDestroy unbind exactly once.
-        bindService(musicIntent, this.musicConnection, 1);
+        bindService(musicIntent, this.musicConnection, Context.BIND_AUTO_CREATE);
         this.serviceBound = true;
     }
 
@@ -238,8 +239,7 @@ public class SLVsCompActivity extends BaseGameActivity {
         }
         if (secondaryId == primaryId) {
             if (activity.showColorWarning) {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "Can not choose same color for both players.", 0).show();
+                Toast.makeText(activity, "Can not choose same color for both players.", Toast.LENGTH_SHORT).show();
                 activity.showColorWarning = false;
             }
             if (secondaryCheckedId == R.id.radioBtnRedSecond) {
@@ -333,7 +333,7 @@ public class SLVsCompActivity extends BaseGameActivity {
     }
 
     public void startLudoVsCompGame(View view) {
-        this.adManager.startGame(this);
+        this.soundManager.startGame(this);
         boolean oneTokenOutChecked = this.oneTokenOutCheckBox.isChecked();
         // Only the first name comes from preferences; the other three slots are fixed labels for
         // the computer players.
@@ -360,7 +360,7 @@ public class SLVsCompActivity extends BaseGameActivity {
         } else if (checkedRadioButtonId2 == R.id.radioBtnYellowSecond) {
             keyColorSecond = 3;
         }
-        Intent playIntent = new Intent(this, (Class<?>) SLPlayActivity.class);
+        Intent playIntent = new Intent(this, SLPlayActivity.class);
         playIntent.putExtra("passAndPlay", this.passAndPlay);
         playIntent.putExtra("oneTokenOut", oneTokenOutChecked);
         Bundle bundle = new Bundle();
