@@ -43,8 +43,8 @@ public class SLKey {
         return this.moveNumber;
     }
 
-    public void setMoveNumber(int mNum) {
-        this.moveNumber = mNum;
+    public void setMoveNumber(int moveNumber) {
+        this.moveNumber = moveNumber;
     }
 
     public float getHomePositionX() {
