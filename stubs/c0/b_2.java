@@ -4,9 +4,8 @@
  */
 package c0;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-
-import api.ApiException;
 
 public final class b_2 {
     private b_2() {

@@ -2,9 +2,8 @@ package games.connect;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-
-import api.ApiException;
 
 /**
  * Receives connect callbacks over binder under the games connect callbacks descriptor; only

@@ -6,13 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import api.ApiException;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesConnectCallbacksStubTest {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.google.android.gms.common.api.ApiException;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,7 @@ public class ResultDispatcherTest {
             }
         };
         new ConnectServiceCall("ach_won", 5).h(client, source);
-        api.ApiException failure = (api.ApiException) source.getTask().k();
+        ApiException failure = (ApiException) source.getTask().k();
         assertEquals(4, failure.status.statusCode);
         assertEquals("not allowed", failure.getCause().getMessage());
     }

@@ -1,7 +1,5 @@
 /** Stand-in for Play services' ApiException: a failed call, carrying its status. */
-package api;
-
-import com.google.android.gms.common.api.Status;
+package com.google.android.gms.common.api;
 
 public class ApiException extends Exception {
     public final Status status;
