@@ -2,7 +2,7 @@ package games.connect;
 
 import com.google.android.gms.common.api.Status;
 
-import common.Objects;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 

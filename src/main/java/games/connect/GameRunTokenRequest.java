@@ -3,7 +3,7 @@ package games.connect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Objects;
+import com.google.android.gms.common.internal.Objects;
 import parcels.ParcelWriter;
 import safeparcel.AbstractSafeParcelable;
 

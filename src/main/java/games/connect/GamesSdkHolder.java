@@ -3,7 +3,7 @@ package games.connect;
 import android.app.Application;
 import android.content.Context;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import lifecycle.ActivityTracker;
 
 import java.util.Objects;

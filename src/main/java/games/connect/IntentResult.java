@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Objects;
+import com.google.android.gms.common.internal.Objects;
 import parcels.ParcelWriter;
 import safeparcel.AbstractSafeParcelable;
 

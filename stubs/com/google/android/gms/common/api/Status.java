@@ -4,7 +4,7 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Objects;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 

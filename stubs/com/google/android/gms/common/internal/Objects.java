@@ -1,5 +1,5 @@
 /** Stand-in for Play services' Objects helper: null-safe equality and a toString builder. */
-package common;
+package com.google.android.gms.common.internal;
 
 import java.util.ArrayList;
 import java.util.List;
