@@ -7,17 +7,15 @@ import android.os.Parcel;
 import java.util.Objects;
 
 /**
- * A one-way call that sends packageName and requestId. A SecurityException is passed to c0.b_2.t
+ * A call that sends an achievement id and step count. A SecurityException is passed to c0.b_2.t
  * with the completion source, not thrown.
  */
 public final class ConnectServiceCall implements z4.k_2 {
-    public final String packageName;
-    public final int requestId;
+    public final String achievementId;
+    public final int numSteps;
 
-    @Override // z4.k_2
+    @Override
     public final void h(Object clientArg, Object sourceArg) {
-        String packageName = this.packageName;
-        int requestId = this.requestId;
         n5.c_2 client = (n5.c_2) clientArg;
         m6.j_2 completionSource = (m6.j_2) sourceArg;
         Objects.requireNonNull(client);
@@ -30,10 +28,10 @@ public final class ConnectServiceCall implements z4.k_2 {
             Bundle bundle = binderInfo.toBundle();
             Parcel parcel = proxy.createRequestParcel();
             // Parcels are read sequentially, so the receiving side depends on this write order of
-            // callback, package, id, binder and bundle.
+            // callback, achievement id, steps, binder and bundle.
             ParcelUtils.writeCallback(parcel, callback);
-            parcel.writeString(packageName);
-            parcel.writeInt(requestId);
+            parcel.writeString(this.achievementId);
+            parcel.writeInt(this.numSteps);
             parcel.writeStrongBinder(binder);
             ParcelUtils.writeParcelable(parcel, bundle);
             // Sent one-way, so no reply parcel is read here.
@@ -43,8 +41,8 @@ public final class ConnectServiceCall implements z4.k_2 {
         }
     }
 
-    public ConnectServiceCall(String packageName, int requestId) {
-        this.packageName = packageName;
-        this.requestId = requestId;
+    public ConnectServiceCall(String achievementId, int numSteps) {
+        this.achievementId = achievementId;
+        this.numSteps = numSteps;
     }
 }

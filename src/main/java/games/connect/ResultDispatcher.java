@@ -1,7 +1,7 @@
 package games.connect;
 
 /**
- * Wraps each str and code pair in a ConnectOperation for dispatcher.
+ * Wraps each achievement id and step count in a ConnectOperation for dispatcher.
  */
 public final class ResultDispatcher implements m5.AchievementsClient {
     public final ConnectDispatcher dispatcher;
@@ -10,7 +10,7 @@ public final class ResultDispatcher implements m5.AchievementsClient {
         this.dispatcher = dispatcher;
     }
 
-    public final void a(String str, int code) {
-        this.dispatcher.dispatch(new ConnectOperation(str, code));
+    public final void a(String achievementId, int numSteps) {
+        this.dispatcher.dispatch(new ConnectOperation(achievementId, numSteps));
     }
 }
