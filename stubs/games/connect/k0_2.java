@@ -22,7 +22,7 @@ public final class k0_2 implements GamesApiCall {
             Parcel data = proxy.createRequestParcel();
             data.writeString(leaderboardId);
             data.writeLong(score);
-            proxy.transactOneway(GamesService.SUBMIT_SCORE, data);
+            proxy.transactAndReadExceptionReturnVoid(GamesService.SUBMIT_SCORE, data);
             ((m6.j_2) source).setResult(null);
         };
         return api.c(1, builder.a());

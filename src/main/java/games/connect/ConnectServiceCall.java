@@ -34,8 +34,8 @@ public final class ConnectServiceCall implements z4.k_2 {
             parcel.writeInt(this.numSteps);
             parcel.writeStrongBinder(binder);
             ParcelUtils.writeParcelable(parcel, bundle);
-            // Sent one-way, so no reply parcel is read here.
-            proxy.transactOneway(7003, parcel);
+            // The reply carries no result, so no reply parcel is read here.
+            proxy.transactAndReadExceptionReturnVoid(7003, parcel);
         } catch (SecurityException e) {
             c0.b_2.t(e, completionSource);
         }

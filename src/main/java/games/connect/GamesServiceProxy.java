@@ -51,10 +51,10 @@ public class GamesServiceProxy implements IInterface {
     }
 
     /**
-     * Despite the name this waits for a reply (flags 0) and rethrows remote exceptions; both
+     * Waits for the reply (flags 0), which carries no result, and rethrows remote exceptions; both
      * parcels are recycled on every path.
      */
-    public final void transactOneway(int i, Parcel parcel) {
+    public final void transactAndReadExceptionReturnVoid(int i, Parcel parcel) {
         try {
             Parcel obtain = Parcel.obtain();
             try {
