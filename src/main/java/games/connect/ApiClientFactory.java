@@ -12,12 +12,12 @@ import lifecycle.ActivityTracker;
  */
 public final class ApiClientFactory implements ClientFactory {
     public final Application application;
-    public final ActivityTracker signInState;
+    public final ActivityTracker activityTracker;
     public final ClientConfig clientConfig;
 
     public final GamesClient createClient() {
         // Prefer the foreground activity; fall back to the application context
-        Activity activity = this.signInState.currentActivity();
+        Activity activity = this.activityTracker.currentActivity();
         if (activity != null) {
             ClientOptions options = (ClientOptions) this.clientConfig.options;
             return new DefaultGamesClient(activity, options);
@@ -32,7 +32,7 @@ public final class ApiClientFactory implements ClientFactory {
 
     public ApiClientFactory(Application application, ActivityTracker activityTracker, ClientConfig clientConfig) {
         this.application = application;
-        this.signInState = activityTracker;
+        this.activityTracker = activityTracker;
         this.clientConfig = clientConfig;
     }
 }
