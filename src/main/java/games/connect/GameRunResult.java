@@ -22,9 +22,9 @@ public final class GameRunResult {
         return helper.toString();
     }
 
-    public GameRunResult(Status status, String str) {
+    public GameRunResult(Status status, String gameRunToken) {
         this.status = status;
-        this.gameRunToken = str;
+        this.gameRunToken = gameRunToken;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class GameRunTokenRequest extends AbstractSafeParcelable {
         ParcelWriter.finishHeader(parcel, headerPosition);
     }
 
-    public GameRunTokenRequest(String str) {
-        this.gameRunToken = str;
+    public GameRunTokenRequest(String gameRunToken) {
+        this.gameRunToken = gameRunToken;
     }
 
     @Override

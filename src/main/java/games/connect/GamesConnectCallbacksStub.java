@@ -15,14 +15,14 @@ public abstract class GamesConnectCallbacksStub extends BinderStub {
     }
 
     @Override // games.connect.BinderStub
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
-        if (i != 2) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+        if (code != 2) {
             return false;
         }
         // Read order must match the sender: status first, then the optional token request.
-        Status status = (Status) ParcelHelper.readTyped(parcel, Status.CREATOR);
-        GameRunTokenRequest gameRunTokenRequest = (GameRunTokenRequest) ParcelHelper.readTyped(parcel, GameRunTokenRequest.CREATOR);
-        ParcelHelper.checkFullyRead(parcel);
+        Status status = (Status) ParcelHelper.readTyped(data, Status.CREATOR);
+        GameRunTokenRequest gameRunTokenRequest = (GameRunTokenRequest) ParcelHelper.readTyped(data, GameRunTokenRequest.CREATOR);
+        ParcelHelper.checkFullyRead(data);
         // Assumes every concrete subclass is GameRunTokenCallbacks, otherwise this cast throws.
         GameRunTokenCallbacks callbacks = (GameRunTokenCallbacks) this;
         // A missing token fails the task with the status; otherwise the status is ignored and the

@@ -12,9 +12,9 @@ public class GamesServiceProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
 
-    public GamesServiceProxy(IBinder iBinder, String str) {
-        this.remote = iBinder;
-        this.descriptor = str;
+    public GamesServiceProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     public final Parcel createRequestParcel() {

@@ -37,9 +37,9 @@ public final class SignInRequest extends AbstractSafeParcelable {
         ParcelWriter.finishHeader(parcel, headerPosition);
     }
 
-    public SignInRequest(int i, ResolutionResult resolutionResult) {
-        this.signInType = i;
-        this.previousStepResolutionResult = resolutionResult;
+    public SignInRequest(int signInType, ResolutionResult previousStepResolutionResult) {
+        this.signInType = signInType;
+        this.previousStepResolutionResult = previousStepResolutionResult;
     }
 
     @Override
