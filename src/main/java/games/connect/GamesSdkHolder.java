@@ -27,7 +27,7 @@ public final class GamesSdkHolder {
         GamesSdkHolder gamesSdkHolder;
         Preconditions.checkArgument(context != null);
         // Repeat calls return early, so only the first context's application is ever used.
-        if (((GamesSdkHolder) instance.get()) != null) {
+        if (instance.get() != null) {
             return;
         }
         // Any context is reduced to its application context; the cast below throws if that is not
