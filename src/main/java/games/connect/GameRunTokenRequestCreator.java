@@ -12,17 +12,17 @@ public final class GameRunTokenRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
+        String gameRunToken = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             if (((char) readInt) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                str = SafeParcelReader.createString(parcel, readInt);
+                gameRunToken = SafeParcelReader.createString(parcel, readInt);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new GameRunTokenRequest(str);
+        return new GameRunTokenRequest(gameRunToken);
     }
 
     @Override // android.os.Parcelable.Creator
