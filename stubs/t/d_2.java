@@ -18,8 +18,8 @@ public class d_2 {
     // Chain styles: 0 spread, 1 spread inside, 2 packed.
     public int k0;
     public int l0;
-    public float f0 = 0.5f;
-    public float g0_2 = 0.5f;
+    public float horizontalBias = 0.5f;
+    public float verticalBias = 0.5f;
 
     public d_2(String name) {
         String[] sides = {".L", ".R", ".T", ".B"};

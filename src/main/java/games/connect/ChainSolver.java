@@ -1,5 +1,7 @@
 package games.connect;
 
+import android.view.View;
+
 import c6.qc;
 
 import i6.j2_2;
@@ -40,15 +42,15 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
         int anchorIndex;
         int count;
         t.b_2[] chains;
-        // Orientation 0 reads A0/D0 and anchors 0 and 1. Any other value reads B0/C0 and anchors 2
-        // and 3.
+        // Orientation 0 reads the horizontal chains and anchors 0 and 1. Any other value reads the
+        // vertical chains and anchors 2 and 3.
         if (orientation == 0) {
-            count = layout.A0;
-            chains = layout.D0;
+            count = layout.horizontalChainCount;
+            chains = layout.horizontalChains;
             anchorIndex = 0;
         } else {
-            count = layout.B0;
-            chains = layout.C0;
+            count = layout.verticalChainCount;
+            chains = layout.verticalChains;
             anchorIndex = 2;
         }
 
@@ -76,7 +78,7 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
                     // earlier layout cannot leak into this chain.
                     widget.o0[chain.l] = null;
                     widget.n0[chain.l] = null;
-                    if (widget.i0 != 8) {
+                    if (widget.i0 != View.GONE) {
                         if (widget.j(chain.l) == 3) {
                         } else {
                             int k = chain.l;
@@ -109,7 +111,7 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
 
                             // collect the weighted match-constraint widgets
                             boolean mcSkip =
-                                widget.i0 != 8
+                                widget.i0 != View.GONE
                                     && widget.U[chain.l] == 3
                                     && (widget.t_3[chain.l] == 0
                                         || widget.t_3[chain.l] == 3);
@@ -288,7 +290,7 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
                     // With a wrap-content parent, every widget is tied to the layout's begin
                     // anchor. Match widgets with i0 != 8 also tie their end to their own begin.
                     if (parentWrapsContent) {
-                        if (currentWidget.i0 != 8 && currentWidget.U[orientation] == 3) {
+                        if (currentWidget.i0 != View.GONE && currentWidget.U[orientation] == 3) {
                             system.f(
                                 currentWidget.R[anchorIndex + 1].i,
                                 currentWidget.R[anchorIndex].i,
@@ -494,7 +496,7 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
                     }
 
                     if (beginTarget != null && endTarget != null) {
-                        float bias = (orientation == 0 ? headWidget.f0 : headWidget.g0_2);
+                        float bias = (orientation == 0 ? headWidget.horizontalBias : headWidget.verticalBias);
                         int beginMargin = firstBegin.d();
                         int endMargin = endAnchor.d();
                         system.b(
@@ -518,7 +520,7 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
                     for (t.d_2 spreadWidget = previousVisibleWidget; spreadWidget != null; spreadWidget = nextVisibleWidget) {
                         // This advances along the o0 links past widgets with i0 == 8.
                         for (nextVisibleWidget = spreadWidget.o0[orientation];
-                             nextVisibleWidget != null && nextVisibleWidget.i0 == 8;
+                             nextVisibleWidget != null && nextVisibleWidget.i0 == View.GONE;
                              nextVisibleWidget = nextVisibleWidget.o0[orientation]) {
                         }
                         if (nextVisibleWidget != null || spreadWidget == lastVisibleWidget) {
@@ -592,7 +594,7 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
                             }
                         }
 
-                        if (spreadWidget.i0 != 8) {
+                        if (spreadWidget.i0 != View.GONE) {
                             previousVisibleWidget = spreadWidget;
                         }
                     }
@@ -604,7 +606,7 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
                     t.d_2 nextVisibleWidget;
                     for (; spreadWidget != null; spreadWidget = nextVisibleWidget) {
                         for (nextVisibleWidget = spreadWidget.o0[orientation];
-                             nextVisibleWidget != null && nextVisibleWidget.i0 == 8;
+                             nextVisibleWidget != null && nextVisibleWidget.i0 == View.GONE;
                              nextVisibleWidget = nextVisibleWidget.o0[orientation]) {
                         }
                         // In spread-inside chains only interior widgets get centring rows here.
@@ -663,7 +665,7 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
                             }
                         }
 
-                        if (spreadWidget.i0 == 8) {
+                        if (spreadWidget.i0 == View.GONE) {
                             spreadWidget = previousVisibleWidget;
                         }
                         previousVisibleWidget = spreadWidget;
@@ -785,10 +787,10 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
      * Names are compared with equals, so matching is exact and case-sensitive. The first match
      * wins, and null means no such attribute.
      */
-    public static String getAttributeValue(XmlPullParser xmlPullParser, String str) {
+    public static String getAttributeValue(XmlPullParser xmlPullParser, String name) {
         int attributeCount = xmlPullParser.getAttributeCount();
         for (int i = 0; i < attributeCount; i++) {
-            if (xmlPullParser.getAttributeName(i).equals(str)) {
+            if (xmlPullParser.getAttributeName(i).equals(name)) {
                 return xmlPullParser.getAttributeValue(i);
             }
         }
@@ -796,17 +798,17 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
     }
 
     /**
-     * 3 is XmlPullParser.END_TAG. getName is called only after the event type matches.
+     * getName is called only after the event type matches.
      */
-    public static boolean isEndTagNamed(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
-        return xmlPullParser.getEventType() == 3 && xmlPullParser.getName().equals(str);
+    public static boolean isEndTagNamed(XmlPullParser xmlPullParser, String name) throws XmlPullParserException {
+        return xmlPullParser.getEventType() == XmlPullParser.END_TAG && xmlPullParser.getName().equals(name);
     }
 
     /**
-     * 2 is XmlPullParser.START_TAG. getName is called only after the event type matches.
+     * getName is called only after the event type matches.
      */
-    public static boolean isStartTagNamed(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
-        return xmlPullParser.getEventType() == 2 && xmlPullParser.getName().equals(str);
+    public static boolean isStartTagNamed(XmlPullParser xmlPullParser, String name) throws XmlPullParserException {
+        return xmlPullParser.getEventType() == XmlPullParser.START_TAG && xmlPullParser.getName().equals(name);
     }
 
     /**

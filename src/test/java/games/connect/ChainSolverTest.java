@@ -33,8 +33,8 @@ public class ChainSolverTest {
         link(b, 1, c, 0, 0);
         link(c, 0, b, 1, 0);
         link(c, 1, p, 1, 8);
-        p.A0 = 1;
-        p.D0[0] = chain;
+        p.horizontalChainCount = 1;
+        p.horizontalChains[0] = chain;
     }
 
     private static void link(t.d_2 w, int side, t.d_2 target, int targetSide, int margin) {
@@ -82,7 +82,7 @@ public class ChainSolverTest {
     @Test
     public void packedChainHoldsWidgetsTogetherAndCentresWithBias() {
         a.k0 = 2;
-        a.f0 = 0.25f;
+        a.horizontalBias = 0.25f;
         assertEquals(Arrays.asList("+1.0a.L -1.0p.L >= 8.0 @6", "+1.0a.L -1.0p.L = 8.0 @1",
                 "+1.0b.L -1.0a.R >= 12.0 @8", "+1.0b.L -1.0a.R = 12.0 @8",
                 "+1.0c.L -1.0b.R >= 0.0 @8", "+1.0c.L -1.0b.R = 0.0 @8",
