@@ -1,10 +1,12 @@
 // Stand-in for the crypto library's parameters parser entry: the type URL it serves.
 package app.render;
 
-public final class d12 {
-    public final o62 typeUrl;
+import com.google.crypto.tink.util.Bytes;
 
-    public d12(o62 typeUrl) {
+public final class d12 {
+    public final Bytes typeUrl;
+
+    public d12(Bytes typeUrl) {
         this.typeUrl = typeUrl;
     }
 }

@@ -8,12 +8,12 @@ import java.security.GeneralSecurityException;
 public final class xy1 {
     public final AesGcmParameters parameters;
 
-    public xy1(int keySizeBytes, wy1 variant) throws GeneralSecurityException {
+    public xy1(int keySizeBytes, AesGcmParameters.Variant variant) throws GeneralSecurityException {
         this.parameters = AesGcmParameters.builder()
                 .setKeySizeBytes(keySizeBytes)
                 .setIvSizeBytes(12)
                 .setTagSizeBytes(16)
-                .setVariant(variant.variant)
+                .setVariant(variant)
                 .build();
     }
 }

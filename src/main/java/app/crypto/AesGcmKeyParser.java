@@ -5,6 +5,13 @@ import android.util.Log;
 
 import c6.za;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.proto.AesGcmKey;
+import com.google.crypto.tink.util.SecretBytes;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import f8.u_2;
 
 import g4.n_2;
@@ -32,23 +39,18 @@ import m6.i_2;
 import r.g_2;
 
 import app.render.cn0;
-import app.render.e42;
 import app.render.et0;
 import app.render.f12;
 import app.render.g62;
 import app.render.kl0;
 import app.render.p02;
 import app.render.p12;
-import app.render.p82;
 import app.render.pk0;
-import app.render.q72;
 import app.render.qy1;
 import app.render.r12;
 import app.render.te;
 import app.render.ue1;
-import app.render.wy1;
 import app.render.xy1;
-import app.render.ya0;
 import app.render.yy1;
 import app.render.zl;
 
@@ -63,7 +65,7 @@ public class AesGcmKeyParser
     public static final AesGcmKeyParser SHARED = new AesGcmKeyParser();
     public static final AesGcmKeyParser COMMON = new AesGcmKeyParser();
 
-    @Override // i6.j2_2
+    @Override
     public Object a_6() {
         k2_2 flag = l2_2.b;
         return za.r.a_7().a();
@@ -73,16 +75,16 @@ public class AesGcmKeyParser
      * Builds a key from a serialized AesGcmKey. Any other type URL throws
      * IllegalArgumentException, and an unparsable proto becomes GeneralSecurityException.
      */
-    @Override // t5.g62
+    @Override
     public ue1 c(r12 serialization) throws GeneralSecurityException {
         f12 serializer = yy1.a;
         if (((p12) serialization).q.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
             try {
-                e42 key = e42.B(((p12) serialization).s, q72.c);
-                if (key.x() != 0) {
+                AesGcmKey key = AesGcmKey.parseFrom(((p12) serialization).s, ExtensionRegistryLite.getEmptyRegistry());
+                if (key.getVersion() != 0) {
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 }
-                int keySize = key.C().k();
+                int keySize = key.getKeyValue().size();
                 // These are the AES-128, AES-192 and AES-256 key lengths in bytes.
                 if (keySize != 16 && keySize != 24 && keySize != 32) {
                     throw new InvalidAlgorithmParameterException(
@@ -91,22 +93,22 @@ public class AesGcmKeyParser
                                     keySize));
                 }
                 int outputPrefix = ((p12) serialization).u;
-                // Ordinal 1 maps to wy1.b, 2 and 4 to wy1.c, and 3 to wy1.d. Every other ordinal
+                // Ordinal 1 maps to TINK, 2 and 4 to CRUNCHY, and 3 to NO_PREFIX. Every other ordinal
                 // is rejected.
                 int prefixOrdinal = g_2.b(outputPrefix);
-                wy1 variant = wy1.b;
+                AesGcmParameters.Variant variant = AesGcmParameters.Variant.TINK;
                 if (prefixOrdinal != 1) {
                     if (prefixOrdinal != 2) {
-                        variant = wy1.d;
+                        variant = AesGcmParameters.Variant.NO_PREFIX;
                         if (prefixOrdinal != 3) {
                             if (prefixOrdinal != 4) {
                                 throw new GeneralSecurityException(
                                         "Unable to parse OutputPrefixType: " + u_2.a(outputPrefix));
                             }
-                            variant = wy1.c;
+                            variant = AesGcmParameters.Variant.CRUNCHY;
                         }
                     } else {
-                        variant = wy1.c;
+                        variant = AesGcmParameters.Variant.CRUNCHY;
                     }
                 }
                 Integer keySizeValue = Integer.valueOf(keySize);
@@ -123,12 +125,12 @@ public class AesGcmKeyParser
                 if (tagSize != null) {
                     qy1 builder = new qy1();
                     builder.a = new xy1(keySizeValue.intValue(), variant);
-                    builder.b = ya0.h(key.C().e());
+                    builder.b = SecretBytes.copyFrom(key.getKeyValue().toByteArray(), InsecureSecretKeyAccess.get());
                     builder.c = ((p12) serialization).v;
                     return builder.a();
                 }
                 throw new GeneralSecurityException("Tag size is not set");
-            } catch (p82 unused) {
+            } catch (InvalidProtocolBufferException unused) {
                 throw new GeneralSecurityException("Parsing AesGcmKey failed");
             }
         }
@@ -163,7 +165,7 @@ public class AesGcmKeyParser
         if (task.p()) {
             return (Bundle) task.l();
         }
-        if (Log.isLoggable("Rpc", 3)) {
+        if (Log.isLoggable("Rpc", Log.DEBUG)) {
             String error = String.valueOf(task.k());
             // The 22 reserves room for the "Error making request: " prefix.
             Log.d(

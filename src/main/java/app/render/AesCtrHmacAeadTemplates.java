@@ -1,19 +1,24 @@
 package app.render;
 
+import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
+import com.google.crypto.tink.internal.Util;
+import com.google.crypto.tink.util.Bytes;
+
 public final class AesCtrHmacAeadTemplates {
 
-    public static final f12 keysetFormat;
-    public static final d12 keyTemplate;
-    public static final r02 keyFormat;
-    public static final o02 keyRegistry;
+    public static final f12 parametersSerializer;
+    public static final d12 parametersParser;
+    public static final r02 keySerializer;
+    public static final o02 keyParser;
 
     static {
-        // The same type URL is given to both the key template and the registry entry, so the two
+        // The same type URL is given to both the parameters parser and the key parser, so the two
         // always refer to one key type.
-        o62 typeUrl = x12.a("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey");
-        keysetFormat = new f12(dy1.class);
-        keyTemplate = new d12(typeUrl);
-        keyFormat = new r02(wx1.class);
-        keyRegistry = new o02(typeUrl, gp2.y);
+        Bytes typeUrl = Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey");
+        parametersSerializer = new f12(AesCtrHmacAeadParameters.class);
+        parametersParser = new d12(typeUrl);
+        keySerializer = new r02(AesCtrHmacAeadKey.class);
+        keyParser = new o02(typeUrl, gp2.y);
     }
 }

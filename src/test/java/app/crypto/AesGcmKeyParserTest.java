@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.render.o62;
 import app.render.p12;
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;
@@ -33,7 +32,7 @@ public class AesGcmKeyParserTest {
     private static p12 proto(String url, int version, int keySize, OutputPrefixType type) {
         byte[] value = com.google.crypto.tink.proto.AesGcmKey.newBuilder().setVersion(version)
                 .setKeyValue(ByteString.copyFrom(new byte[keySize])).build().toByteArray();
-        return new p12(url, new o62(value), prefix(type), type == OutputPrefixType.RAW ? null : 7);
+        return new p12(url, ByteString.copyFrom(value), prefix(type), type == OutputPrefixType.RAW ? null : 7);
     }
 
     private static AesGcmKey tinkKey(int size, Variant variant, Integer id) throws GeneralSecurityException {
@@ -45,7 +44,7 @@ public class AesGcmKeyParserTest {
     private static AesGcmKey parse(AesGcmKey key, OutputPrefixType type) throws GeneralSecurityException {
         ProtoKeySerialization s = AesGcmProtoSerialization.serializeKey(key, InsecureSecretKeyAccess.get());
         return (AesGcmKey) AesGcmKeyParser.INSTANCE.c(new p12(s.getTypeUrl(),
-                new o62(s.getValue().toByteArray()), prefix(type), s.getIdRequirementOrNull())).key;
+                s.getValue(), prefix(type), s.getIdRequirementOrNull())).key;
     }
 
     @Test
@@ -72,7 +71,7 @@ public class AesGcmKeyParserTest {
                 () -> parser.c(proto(URL, 0, 16, OutputPrefixType.UNKNOWN_PREFIX)));
         assertEquals("Unable to parse OutputPrefixType: UNKNOWN_PREFIX", e.getMessage());
         e = assertThrows(GeneralSecurityException.class,
-                () -> parser.c(new p12(URL, new o62(new byte[] {(byte) 0xff}), 2, 7)));
+                () -> parser.c(new p12(URL, ByteString.copyFrom(new byte[] {(byte) 0xff}), 2, 7)));
         assertEquals("Parsing AesGcmKey failed", e.getMessage());
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the crypto library's AesCtrHmacAead parameters class (a class token only).
-package app.render;
-
-public final class dy1 {
-}
