@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class md2 implements jd2 {
-  public static int b;
   private final Map<Object, rd2> m;
 
   public md2(Map<?, ? extends rd2> m) {

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class od2 implements jd2 {
-  public static int c;
   private final List<?> one;
   private final List<?> sets;
 

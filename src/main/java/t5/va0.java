@@ -10,7 +10,7 @@ import java.util.Objects;
 /** Component that wires its providers together. */
 public final class va0 extends as0 {
   // Self reference handed to the factories that need the component itself.
-  public final va0 d_4 = this;
+  public final va0 self = this;
 
   /**
    * Every field below is final and set exactly once in the constructor, so the constructor order
@@ -462,7 +462,6 @@ public final class va0 extends as0 {
     n = id2.c(new ys0(renderConfigStore.i, k, renderConfigStore.j, l, m, 0));
     this.o = id2.c(l20.u);
     this.p = id2.c(m20.t);
-    int mapDefault = md2.b;
     // LinkedHashMap keeps insertion order, so iteration over these entries follows the order of
     // the put calls. The same holds for the other maps built here.
     AbstractMap stageProviders = new LinkedHashMap<>(b3.f_2.p(2));
@@ -476,7 +475,6 @@ public final class va0 extends as0 {
     this.q = new md2(stageProviders);
     this.r = new jt0(n, this.q);
     this.s = id2.c(new wg0(sharedModule, this.r, 2));
-    int setDefault = od2.c;
     // The listener collections pass individual entries in the first list and entry sets in the
     // second. An empty second list is passed as Collections.emptyList(), which cannot be added to.
     List startListeners = new ArrayList<>(2);
@@ -627,7 +625,7 @@ public final class va0 extends as0 {
     handlerSetBuilder.d(I0);
     handlerSetBuilder.d(K0);
     handlerSetBuilder.d(L0);
-    // This handler and the one at 606 come straight from the config store rather than from this
+    // This handler and c.q0 below come straight from the config store rather than from this
     // component.
     handlerSetBuilder.d(this.c.n0);
     handlerSetBuilder.d(M0);
@@ -673,9 +671,9 @@ public final class va0 extends as0 {
     this.o1 = new fi0(requestConfig);
     this.p1 = id2.c(nb0.u);
     this.q1 = id2.c(new kk1(Z, renderConfigStore.j, this.t0, renderConfigStore.z, N, this.o1, this.p1, renderConfigStore.s, renderConfigStore.W));
-    // d_4 is a field initializer, so it is already set when the constructor body runs. The factory
+    // self is a field initializer, so it is already set when the constructor body runs. The factory
     // therefore wraps this component while it is still being built.
-    jd2 componentFactory = kd2.a(d_4);
+    jd2 componentFactory = kd2.a(self);
     this.r1 = (kd2) componentFactory;
     this.s1 = new ih0(N, renderConfigStore.q, componentFactory, 2);
     t1 = new k51(J, renderConfigStore.l0, renderConfigStore.w, this.s1);
@@ -831,7 +829,7 @@ public final class va0 extends as0 {
   public final yr0 d(yf0 params, zr0 callback) {
     // A new ta0 is created on every call, sharing this component's config store and the component
     // itself.
-    return new ta0(c, d_4, params, callback);
+    return new ta0(c, self, params, callback);
   }
 
   @Override
