@@ -17,7 +17,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<dz> {
         Bundle bundle = null;
         o30 parcelTag2 = null;
         ApplicationInfo applicationInfo = null;
-        ArrayList<String> arrayList = null;
+        ArrayList<String> stringsTag5 = null;
         PackageInfo packageInfo = null;
         String stringTag9 = null;
         String stringTag11 = null;
@@ -29,52 +29,52 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<dz> {
         // Reads tagged fields until the length from the header is used up. Fields may come in any
         // order, and a missing field keeps its null or false default.
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Only the low 16 bits of the header int hold the tag, which is why it is cast to
             // char; the rest is taken by the read helpers.
-            switch ((char) readInt) {
+            switch ((char) header) {
                 case 1:
-                    bundle = SafeParcelReader.createBundle(parcel, readInt);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 2:
-                    parcelTag2 = SafeParcelReader.createParcelable(parcel, readInt, o30.CREATOR);
+                    parcelTag2 = SafeParcelReader.createParcelable(parcel, header, o30.CREATOR);
                     break;
                 case 3:
-                    applicationInfo = SafeParcelReader.createParcelable(parcel, readInt, ApplicationInfo.CREATOR);
+                    applicationInfo = SafeParcelReader.createParcelable(parcel, header, ApplicationInfo.CREATOR);
                     break;
                 case 4:
-                    stringTag4 = SafeParcelReader.createString(parcel, readInt);
+                    stringTag4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    arrayList = SafeParcelReader.createStringList(parcel, readInt);
+                    stringsTag5 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 6:
-                    packageInfo = SafeParcelReader.createParcelable(parcel, readInt, PackageInfo.CREATOR);
+                    packageInfo = SafeParcelReader.createParcelable(parcel, header, PackageInfo.CREATOR);
                     break;
                 case 7:
-                    stringTag7 = SafeParcelReader.createString(parcel, readInt);
+                    stringTag7 = SafeParcelReader.createString(parcel, header);
                     break;
                 // An unknown tag is skipped by its length, so a parcel written with more fields
                 // still reads.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
-                // The character cases are tags 9, 10, 12 and 13 written as escapes; their position
-                // after default does not change how the switch dispatches.
-                case '\t':
-                    stringTag9 = SafeParcelReader.createString(parcel, readInt);
+                // Tags 9 to 13 sit after default; their position does not change how the switch
+                // dispatches.
+                case 9:
+                    stringTag9 = SafeParcelReader.createString(parcel, header);
                     break;
-                case '\n':
-                    parcelTag10 = SafeParcelReader.createParcelable(parcel, readInt, sh1.CREATOR);
+                case 10:
+                    parcelTag10 = SafeParcelReader.createParcelable(parcel, header, sh1.CREATOR);
                     break;
                 case 11:
-                    stringTag11 = SafeParcelReader.createString(parcel, readInt);
+                    stringTag11 = SafeParcelReader.createString(parcel, header);
                     break;
-                case '\f':
-                    flagTag12 = SafeParcelReader.readBoolean(parcel, readInt);
+                case 12:
+                    flagTag12 = SafeParcelReader.readBoolean(parcel, header);
                     break;
-                case '\r':
-                    flagTag13 = SafeParcelReader.readBoolean(parcel, readInt);
+                case 13:
+                    flagTag13 = SafeParcelReader.readBoolean(parcel, header);
                     break;
             }
         }
@@ -83,7 +83,7 @@ public final class AdRequestParcelCreator implements Parcelable.Creator<dz> {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow tag number, with tag 4 placed before tag 5, not in the
         // order the locals are declared.
-        return new dz(bundle, parcelTag2, applicationInfo, stringTag4, arrayList, packageInfo, stringTag7, stringTag9, parcelTag10, stringTag11, flagTag12, flagTag13);
+        return new dz(bundle, parcelTag2, applicationInfo, stringTag4, stringsTag5, packageInfo, stringTag7, stringTag9, parcelTag10, stringTag11, flagTag12, flagTag13);
     }
 
     @Override
