@@ -13,8 +13,8 @@ public final class ConnectionFailureListener implements b5.b_2.b_3 {
         }
     }
 
-    public ConnectionFailureListener(ConnectionOwner connection, FailureCallback callback) {
-        this.owner = connection;
+    public ConnectionFailureListener(ConnectionOwner owner, FailureCallback callback) {
+        this.owner = owner;
         this.callback = callback;
     }
 }

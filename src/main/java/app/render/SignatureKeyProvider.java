@@ -12,10 +12,8 @@ public final class SignatureKeyProvider implements jd2 {
      * Only the inner source comes from the caller; the other two are fixed static values.
      */
     public SignatureKeyProvider(rd2 innerSource) {
-        qb0 first = e2.c0_2.A;
-        mb0 second = m20.v;
-        this.firstSource = first;
-        this.secondSource = second;
+        this.firstSource = e2.c0_2.A;
+        this.secondSource = m20.v;
         this.innerSource = innerSource;
     }
 
@@ -26,7 +24,6 @@ public final class SignatureKeyProvider implements jd2 {
         qk.c(first);
         v30 second = w30.a;
         qk.c(second);
-        qy0 inner = ((ry0) this.innerSource).b();
-        return new dy0(first, second, inner);
+        return new dy0(first, second, ((ry0) this.innerSource).b());
     }
 }

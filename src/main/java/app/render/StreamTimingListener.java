@@ -65,7 +65,7 @@ public final class StreamTimingListener implements TimingEventListener, f4.a_2, 
     }
 
     @Override
-    public final void onEvent(EventDetails timeline, String manifest, String reason) {
+    public final void onEvent(EventDetails details, String manifest, String reason) {
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class StreamTimingListener implements TimingEventListener, f4.a_2, 
     }
 
     @Override
-    public final void onStart(StartDetails playerError) {
+    public final void onStart(StartDetails details) {
         // The clock is read before taking the lock, and the state start time is overwritten even
         // when the reading is -1.
         long now = clock.b();
