@@ -1,6 +1,8 @@
 /** Stand-in for Play Games' sign-in client: a task with the authentication result. */
 package m5;
 
+import com.google.android.gms.tasks.Task;
+
 public interface g_2 {
-    m6.i_2<b_2> a();
+    Task<b_2> a();
 }

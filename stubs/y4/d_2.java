@@ -6,6 +6,8 @@
 package y4;
 
 import android.content.Context;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class d_2 {
     public final Context context;
@@ -14,8 +16,8 @@ public class d_2 {
         this.context = context;
     }
 
-    public final m6.i_2 c(int kind, z4.m call) {
-        m6.j_2 source = new m6.j_2();
+    public final Task c(int kind, z4.m call) {
+        TaskCompletionSource source = new TaskCompletionSource();
         call.a.h(new n5.c_2(), source);
         return source.getTask();
     }

@@ -1,6 +1,8 @@
 /** Stand-in for Play Games' call dispatcher: runs each operation on a freshly built client. */
 package games.connect;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ConnectDispatcher {
     public final ClientFactory factory;
 
@@ -8,7 +10,7 @@ public final class ConnectDispatcher {
         this.factory = factory;
     }
 
-    public m6.i_2 dispatch(GamesApiCall operation) {
+    public Task dispatch(GamesApiCall operation) {
         return operation.enqueueRequest(factory.createClient());
     }
 }

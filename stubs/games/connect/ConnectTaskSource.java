@@ -7,6 +7,8 @@
 package games.connect;
 
 import lifecycle.ActivityTracker;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ConnectTaskSource {
     public volatile boolean signedIn;
@@ -16,11 +18,11 @@ public final class ConnectTaskSource {
         this.tracker = tracker;
     }
 
-    public m6.i_2<m5.b_2> getTask() {
+    public Task<m5.b_2> getTask() {
         if (!signedIn && tracker.currentActivity() != null) {
             signedIn = true;
         }
-        m6.j_2<m5.b_2> source = new m6.j_2<>();
+        TaskCompletionSource<m5.b_2> source = new TaskCompletionSource<>();
         source.setResult(new m5.b_2(signedIn));
         return source.getTask();
     }

@@ -1,10 +1,12 @@
 /** Stand-in for Play Games' connect callbacks: completes resultSource from the service's answer. */
 package games.connect;
 
-public final class GameRunTokenCallbacks extends GamesConnectCallbacksStub {
-    public final m6.j_2 resultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public GameRunTokenCallbacks(m6.j_2 resultSource) {
+public final class GameRunTokenCallbacks extends GamesConnectCallbacksStub {
+    public final TaskCompletionSource resultSource;
+
+    public GameRunTokenCallbacks(TaskCompletionSource resultSource) {
         this.resultSource = resultSource;
     }
 }

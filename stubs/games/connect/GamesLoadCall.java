@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Parcel;
 
 import n5.GamesService;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class GamesLoadCall implements z4.k_2 {
     public final String leaderboardId;
@@ -35,6 +36,6 @@ public final class GamesLoadCall implements z4.k_2 {
         Parcel reply = proxy.transactAndReadException(code, data);
         IntentResult result = (IntentResult) ParcelHelper.readTyped(reply, IntentResult.CREATOR);
         reply.recycle();
-        ((m6.j_2) source).setResult(result == null ? null : result.resultData);
+        ((TaskCompletionSource) source).setResult(result == null ? null : result.resultData);
     }
 }

@@ -4,6 +4,8 @@ package games.connect;
 import android.os.Parcel;
 
 import n5.GamesService;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class k0_2 implements GamesApiCall {
     public final String leaderboardId;
@@ -15,7 +17,7 @@ public final class k0_2 implements GamesApiCall {
     }
 
     @Override
-    public m6.i_2 enqueueRequest(y4.d_2 api) {
+    public Task enqueueRequest(y4.d_2 api) {
         z4.m.a_2 builder = z4.m.a();
         builder.a = (client, source) -> {
             GamesServiceProxy proxy = (GamesServiceProxy) ((n5.c_2) client).w();
@@ -23,7 +25,7 @@ public final class k0_2 implements GamesApiCall {
             data.writeString(leaderboardId);
             data.writeLong(score);
             proxy.transactAndReadExceptionReturnVoid(GamesService.SUBMIT_SCORE, data);
-            ((m6.j_2) source).setResult(null);
+            ((TaskCompletionSource) source).setResult(null);
         };
         return api.c(1, builder.a());
     }

@@ -1,9 +1,11 @@
 package auth;
 
 import com.zendalin.ludopunchoffline.SnakeLadderActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /** Told the silent sign-in result: the home screen counts as signed in only when authenticated. */
-public final class SignInCallback implements m6.OnCompleteListener<m5.b_2> {
+public final class SignInCallback implements OnCompleteListener<m5.b_2> {
     private final SnakeLadderActivity activity;
 
     public SignInCallback(SnakeLadderActivity activity) {
@@ -11,7 +13,7 @@ public final class SignInCallback implements m6.OnCompleteListener<m5.b_2> {
     }
 
     @Override
-    public void onComplete(m6.i_2<m5.b_2> task) {
-        activity.isSignedIn = task.p() && task.l().isAuthenticated();
+    public void onComplete(Task<m5.b_2> task) {
+        activity.isSignedIn = task.isSuccessful() && task.getResult().isAuthenticated();
     }
 }

@@ -34,7 +34,8 @@ import java.util.concurrent.Executor;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-import m6.i_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import r.g_2;
 
@@ -55,7 +56,7 @@ import app.render.yy1;
 import app.render.zl;
 
 public class AesGcmKeyParser
-        implements j2_2, c0_2, g62, pk0, p02, m6.a_2 {
+        implements j2_2, c0_2, g62, pk0, p02, Continuation {
 
     public static final AesGcmKeyParser INSTANCE = new AesGcmKeyParser();
     public static final AesGcmKeyParser DEFAULT = new AesGcmKeyParser();
@@ -161,12 +162,12 @@ public class AesGcmKeyParser
      * (level 3), then rethrown as SERVICE_NOT_AVAILABLE with the task's exception as cause.
      */
     @Override
-    public Object d(i_2 task) throws IOException {
-        if (task.p()) {
-            return (Bundle) task.l();
+    public Object then(Task task) throws IOException {
+        if (task.isSuccessful()) {
+            return (Bundle) task.getResult();
         }
         if (Log.isLoggable("Rpc", Log.DEBUG)) {
-            String error = String.valueOf(task.k());
+            String error = String.valueOf(task.getException());
             // The 22 reserves room for the "Error making request: " prefix.
             Log.d(
                     "Rpc",
@@ -175,7 +176,7 @@ public class AesGcmKeyParser
                             .append(error)
                             .toString());
         }
-        throw new IOException("SERVICE_NOT_AVAILABLE", task.k());
+        throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
     }
 
     @Override

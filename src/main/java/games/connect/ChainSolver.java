@@ -16,6 +16,7 @@ import app.render.ek0;
 import app.render.j82;
 import app.render.k2_2;
 import app.render.pk0;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Holds a static chain layout routine, XML pull-parser helpers and small call adapters. The four
@@ -776,7 +777,7 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
      * argument.
      */
     @Override
-    public m6.i_2 enqueueRequest(y4.d_2 api) {
+    public Task enqueueRequest(y4.d_2 api) {
         z4.m.a_2 builder = z4.m.a();
         builder.a = androidx.lifecycle.e0_2.r;
         builder.d = 6692;

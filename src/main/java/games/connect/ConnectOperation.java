@@ -1,5 +1,7 @@
 package games.connect;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ConnectOperation implements GamesApiCall {
     public final String achievementId;
     public final int numSteps;
@@ -9,7 +11,7 @@ public final class ConnectOperation implements GamesApiCall {
      * leading 1 is passed through to submit unchanged.
      */
     @Override // games.connect.GamesApiCall
-    public final m6.i_2 enqueueRequest(y4.d_2 api) {
+    public final Task enqueueRequest(y4.d_2 api) {
         z4.m.a_2 builder = z4.m.a();
         builder.a = new ConnectServiceCall(this.achievementId, this.numSteps);
         builder.d = 6697;

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import java.util.Objects;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A call that sends an achievement id and step count. A SecurityException is passed to c0.b_2.t
@@ -17,7 +18,7 @@ public final class ConnectServiceCall implements z4.k_2 {
     @Override
     public final void h(Object clientArg, Object sourceArg) {
         n5.c_2 client = (n5.c_2) clientArg;
-        m6.j_2 completionSource = (m6.j_2) sourceArg;
+        TaskCompletionSource completionSource = (TaskCompletionSource) sourceArg;
         Objects.requireNonNull(client);
         // Without a completion source, callback stays null.
         GameRunTokenCallbacks callback = completionSource == null ? null : new GameRunTokenCallbacks(completionSource);

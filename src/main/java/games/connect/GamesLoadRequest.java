@@ -1,5 +1,7 @@
 package games.connect;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * The one-argument constructor always sets time span and collection to -1. Each enqueue builds a fresh
  * GamesLoadCall with id 6701.
@@ -16,7 +18,7 @@ public final class GamesLoadRequest implements GamesApiCall {
     }
 
     @Override
-    public final m6.i_2 enqueueRequest(y4.d_2 api) {
+    public final Task enqueueRequest(y4.d_2 api) {
         z4.m.a_2 builder = z4.m.a();
         builder.a = new GamesLoadCall(this.leaderboardId, this.timeSpan, this.collection);
         builder.d = 6701;

@@ -1,5 +1,7 @@
 package games.connect;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Delegates to source on every call, and no task is cached here.
  */
@@ -10,7 +12,7 @@ public final class TaskProvider implements m5.g_2 {
         this.source = source;
     }
 
-    public final m6.i_2<m5.b_2> a() {
+    public final Task<m5.b_2> a() {
         return this.source.getTask();
     }
 }

@@ -12,11 +12,13 @@ import com.google.android.gms.common.api.Status;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesConnectCallbacksStubTest {
-    private static m6.i_2 call(int code, Status status, GameRunTokenRequest request) throws Exception {
-        m6.j_2 source = new m6.j_2();
+    private static Task call(int code, Status status, GameRunTokenRequest request) throws Exception {
+        TaskCompletionSource source = new TaskCompletionSource();
         GameRunTokenCallbacks callbacks = new GameRunTokenCallbacks(source);
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.games.internal.connect.IGamesConnectCallbacks");
@@ -28,22 +30,22 @@ public class GamesConnectCallbacksStubTest {
 
     @Test
     public void aTokenCompletesTheTask() throws Exception {
-        m6.i_2 task = call(2, new Status(0, null), new GameRunTokenRequest("run-1"));
-        assertTrue(task.p());
-        assertEquals(new GameRunTokenRequest("run-1"), task.l());
+        Task task = call(2, new Status(0, null), new GameRunTokenRequest("run-1"));
+        assertTrue(task.isSuccessful());
+        assertEquals(new GameRunTokenRequest("run-1"), task.getResult());
     }
 
     @Test
     public void noTokenFailsTheTaskWithTheStatus() throws Exception {
-        m6.i_2 task = call(2, new Status(8, "busy"), null);
-        assertFalse(task.p());
-        assertEquals(new Status(8, "busy"), ((ApiException) task.k()).status);
+        Task task = call(2, new Status(8, "busy"), null);
+        assertFalse(task.isSuccessful());
+        assertEquals(new Status(8, "busy"), ((ApiException) task.getException()).status);
     }
 
     @Test
     public void otherCodesAreNotHandled() throws Exception {
-        m6.i_2 task = call(3, new Status(0, null), new GameRunTokenRequest("run-1"));
-        assertFalse(task.p());
-        assertEquals(null, task.k());
+        Task task = call(3, new Status(0, null), new GameRunTokenRequest("run-1"));
+        assertFalse(task.isSuccessful());
+        assertEquals(null, task.getException());
     }
 }

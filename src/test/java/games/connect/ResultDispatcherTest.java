@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultDispatcherTest {
@@ -22,13 +24,13 @@ public class ResultDispatcherTest {
 
     @Test
     public void theLeaderboardIntentIsAnswered() {
-        m6.i_2 task = ((m0_2) b5.d0_2.g()).a.dispatch(new GamesLoadRequest("board"));
-        assertEquals("board", ((Intent) task.l()).getStringExtra("com.google.android.gms.games.LEADERBOARD_ID"));
+        Task task = ((m0_2) b5.d0_2.g()).a.dispatch(new GamesLoadRequest("board"));
+        assertEquals("board", ((Intent) task.getResult()).getStringExtra("com.google.android.gms.games.LEADERBOARD_ID"));
     }
 
     @Test
     public void aRefusedConnectCallFailsItsTask() {
-        m6.j_2 source = new m6.j_2();
+        TaskCompletionSource source = new TaskCompletionSource();
         n5.c_2 client = new n5.c_2() {
             @Override
             public Object w() {
@@ -36,7 +38,7 @@ public class ResultDispatcherTest {
             }
         };
         new ConnectServiceCall("ach_won", 5).h(client, source);
-        ApiException failure = (ApiException) source.getTask().k();
+        ApiException failure = (ApiException) source.getTask().getException();
         assertEquals(4, failure.status.statusCode);
         assertEquals("not allowed", failure.getCause().getMessage());
     }

@@ -61,7 +61,7 @@ import base.RuleNavigationListener;
 import m5.AchievementsClient;
 import m5.LeaderboardsClient;
 
-import m6.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import adapter.DiceStoreAdapter;
 
@@ -410,7 +410,7 @@ public class SnakeLadderActivity extends BaseGameActivity
         // tried. The user has to tap again once that succeeds.
         if(isSignedIn) {
             AchievementsClient client = d0_2.d();
-            ((ResultDispatcher) client).dispatcher.dispatch(ChainSolver.instance).f(new OnSuccessListener() {
+            ((ResultDispatcher) client).dispatcher.dispatch(ChainSolver.instance).addOnSuccessListener(new OnSuccessListener() {
                 @Override
                 public void onSuccess(Object result) {
                     Intent intent = (Intent) result;
@@ -430,7 +430,7 @@ public class SnakeLadderActivity extends BaseGameActivity
         soundManager.playClick(this);
         if(isSignedIn) {
             LeaderboardsClient client = d0_2.g();
-            ((m0_2) client).a.dispatch(new GamesLoadRequest(getString(R.string.leaderboard_id))).f(new OnSuccessListener() {
+            ((m0_2) client).a.dispatch(new GamesLoadRequest(getString(R.string.leaderboard_id))).addOnSuccessListener(new OnSuccessListener() {
                 @Override
                 public void onSuccess(Object result) {
                     Intent intent = (Intent) result;
@@ -448,7 +448,7 @@ public class SnakeLadderActivity extends BaseGameActivity
      * is not set in this class.
      */
     public final void signInSilently() {
-        ((TaskProvider) d0_2.f()).source.getTask().c(new SignInCallback(this));
+        ((TaskProvider) d0_2.f()).source.getTask().addOnCompleteListener(new SignInCallback(this));
     }
 
     public void openSpinAndWinActivity(View v){

@@ -1,10 +1,10 @@
 /** Stand-in for Play services' TaskCompletionSource: the producer side of one task. */
-package m6;
+package com.google.android.gms.tasks;
 
-public class j_2<T> {
-    private final i_2<T> task = new i_2<>();
+public class TaskCompletionSource<T> {
+    private final Task<T> task = new Task<>();
 
-    public final i_2<T> getTask() {
+    public final Task<T> getTask() {
         return task;
     }
 

@@ -1,6 +1,6 @@
 /** Stand-in for Play services' OnCompleteListener: told when a task is done, with the task. */
-package m6;
+package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<T> {
-    void onComplete(i_2<T> task);
+    void onComplete(Task<T> task);
 }

@@ -1,5 +1,5 @@
 /** Stand-in for Play services' OnSuccessListener: told a task's result. */
-package m6;
+package com.google.android.gms.tasks;
 
 public interface OnSuccessListener<T> {
     void onSuccess(T result);

@@ -2,25 +2,25 @@
  * Stand-in for Play services' Task: completes once with a result or an exception, then runs its
  * listeners; a listener added after completion runs at once.
  */
-package m6;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2<T> {
+public class Task<T> {
     private final List<Runnable> pending = new ArrayList<>();
     private boolean complete;
     private T result;
     private Exception exception;
 
     /** Adds a listener told when the task completes, successfully or not. */
-    public final i_2<T> c(OnCompleteListener<T> listener) {
+    public final Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         whenDone(() -> listener.onComplete(this));
         return this;
     }
 
     /** Adds a listener told the result when the task succeeds. */
-    public final i_2<T> f(OnSuccessListener<? super T> listener) {
+    public final Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         whenDone(() -> {
             if (exception == null) {
                 listener.onSuccess(result);
@@ -30,12 +30,12 @@ public class i_2<T> {
     }
 
     /** The exception the task failed with, or null. */
-    public final synchronized Exception k() {
+    public final synchronized Exception getException() {
         return exception;
     }
 
     /** The result; throws when the task is not done or has failed. */
-    public final synchronized T l() {
+    public final synchronized T getResult() {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");
         }
@@ -46,7 +46,7 @@ public class i_2<T> {
     }
 
     /** True when the task completed without an exception. */
-    public final synchronized boolean p() {
+    public final synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
 
