@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's view model store owner (a type only here).
 package androidx.lifecycle;
 
-public interface h0_2 {
+public interface ViewModelStoreOwner {
 }

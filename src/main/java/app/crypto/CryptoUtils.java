@@ -2,7 +2,7 @@ package app.crypto;
 
 import android.view.View;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c6.za;
 
@@ -102,7 +102,7 @@ public class CryptoUtils implements j2_2, w_2 {
         return bytes / 8;
     }
 
-    public static void setViewModelStoreOwner(View view, h0_2 owner) {
+    public static void setViewModelStoreOwner(View view, ViewModelStoreOwner owner) {
         view.setTag(R.id.view_tree_view_model_store_owner, owner);
     }
 
