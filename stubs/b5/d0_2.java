@@ -6,6 +6,10 @@ package b5;
 
 import android.app.Application;
 
+import com.google.android.gms.games.AchievementsClient;
+import com.google.android.gms.games.GamesSignInClient;
+import com.google.android.gms.games.LeaderboardsClient;
+
 import config.ClientConfig;
 import games.connect.ApiClientFactory;
 import games.connect.ClientOptions;
@@ -19,16 +23,16 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static m5.AchievementsClient d() {
+    public static AchievementsClient d() {
         return new ResultDispatcher(dispatcher());
     }
 
-    public static m5.g_2 f() {
+    public static GamesSignInClient f() {
         GamesSdkHolder.checkInitialized();
         return new TaskProvider(((GamesSdkHolder) GamesSdkHolder.instance.get()).lifecycleTracker.source);
     }
 
-    public static m5.LeaderboardsClient g() {
+    public static LeaderboardsClient g() {
         return new m0_2(dispatcher());
     }
 

@@ -6,9 +6,11 @@
  */
 package games.connect;
 
-import lifecycle.ActivityTracker;
+import com.google.android.gms.games.AuthenticationResult;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+
+import lifecycle.ActivityTracker;
 
 public final class ConnectTaskSource {
     public volatile boolean signedIn;
@@ -18,12 +20,12 @@ public final class ConnectTaskSource {
         this.tracker = tracker;
     }
 
-    public Task<m5.b_2> getTask() {
+    public Task<AuthenticationResult> getTask() {
         if (!signedIn && tracker.currentActivity() != null) {
             signedIn = true;
         }
-        TaskCompletionSource<m5.b_2> source = new TaskCompletionSource<>();
-        source.setResult(new m5.b_2(signedIn));
+        TaskCompletionSource<AuthenticationResult> source = new TaskCompletionSource<>();
+        source.setResult(new AuthenticationResult(signedIn));
         return source.getTask();
     }
 }

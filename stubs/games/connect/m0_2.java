@@ -1,7 +1,9 @@
 /** Stand-in for Play Games' leaderboards client: operations go through its dispatcher. */
 package games.connect;
 
-public final class m0_2 implements m5.LeaderboardsClient {
+import com.google.android.gms.games.LeaderboardsClient;
+
+public final class m0_2 implements LeaderboardsClient {
     public final ConnectDispatcher a;
 
     public m0_2(ConnectDispatcher a) {

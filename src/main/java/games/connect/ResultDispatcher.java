@@ -1,9 +1,11 @@
 package games.connect;
 
+import com.google.android.gms.games.AchievementsClient;
+
 /**
  * Wraps each achievement id and step count in a ConnectOperation for dispatcher.
  */
-public final class ResultDispatcher implements m5.AchievementsClient {
+public final class ResultDispatcher implements AchievementsClient {
     public final ConnectDispatcher dispatcher;
 
     public ResultDispatcher(ConnectDispatcher dispatcher) {

@@ -58,8 +58,8 @@ import base.ProfileSaveListener;
 import base.ProfileSelectListener;
 import base.RuleNavigationListener;
 
-import m5.AchievementsClient;
-import m5.LeaderboardsClient;
+import com.google.android.gms.games.AchievementsClient;
+import com.google.android.gms.games.LeaderboardsClient;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -420,7 +420,7 @@ public class SnakeLadderActivity extends BaseGameActivity
                 }
             });
         } else {
-            ((TaskProvider) d0_2.f()).a();
+            ((TaskProvider) d0_2.f()).signIn();
             signInSilently();
         }
     }
@@ -438,7 +438,7 @@ public class SnakeLadderActivity extends BaseGameActivity
                 }
             });
         } else {
-            ((TaskProvider) d0_2.f()).a();
+            ((TaskProvider) d0_2.f()).signIn();
             signInSilently();
         }
     }

@@ -1,10 +1,10 @@
 /** Stand-in for Play Games' AuthenticationResult. */
-package m5;
+package com.google.android.gms.games;
 
-public final class b_2 {
+public final class AuthenticationResult {
     private final boolean authenticated;
 
-    public b_2(boolean authenticated) {
+    public AuthenticationResult(boolean authenticated) {
         this.authenticated = authenticated;
     }
 

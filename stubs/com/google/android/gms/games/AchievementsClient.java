@@ -1,5 +1,5 @@
 /** Stand-in for Play Games' AchievementsClient. */
-package m5;
+package com.google.android.gms.games;
 
 public interface AchievementsClient {
 }
