@@ -10,7 +10,7 @@ public final class ReviewTask {
         this.result = result;
     }
 
-    public ReviewTask a(Listener listener) {
+    public ReviewTask addOnCompleteListener(Listener listener) {
         listener.onComplete(this);
         return this;
     }

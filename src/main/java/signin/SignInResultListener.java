@@ -2,12 +2,14 @@ package signin;
 
 import android.app.Activity;
 
+import com.google.android.play.core.review.ReviewManager;
+
 /** Told the review request's result: on success it launches the review flow on the activity. */
 public final class SignInResultListener implements u7.ReviewTask.Listener {
     private final Activity activity;
-    private final u7.e_2 manager;
+    private final ReviewManager manager;
 
-    public SignInResultListener(Activity activity, u7.e_2 manager) {
+    public SignInResultListener(Activity activity, ReviewManager manager) {
         this.activity = activity;
         this.manager = manager;
     }

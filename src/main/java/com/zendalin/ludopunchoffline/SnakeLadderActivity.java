@@ -73,8 +73,8 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import auth.SignInCallback;
 
-import u7.e_2;
-import u7.h_2;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
@@ -165,8 +165,8 @@ public class SnakeLadderActivity extends BaseGameActivity
             Context appContext = this.getApplicationContext();
             // Falls back to the activity itself when no application context is available.
             Context context = appContext == null ? this : appContext;
-            e_2 reviewManager = new e_2(new h_2(context));
-            reviewManager.b().a(new SignInResultListener(this, reviewManager));
+            ReviewManager reviewManager = ReviewManagerFactory.create(context);
+            reviewManager.requestReviewFlow().addOnCompleteListener(new SignInResultListener(this, reviewManager));
         }
     }
 
