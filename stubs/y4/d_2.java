@@ -6,6 +6,8 @@
 package y4;
 
 import android.content.Context;
+
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -16,9 +18,9 @@ public class d_2 {
         this.context = context;
     }
 
-    public final Task c(int kind, z4.m call) {
+    public final Task c(int kind, TaskApiCall call) {
         TaskCompletionSource source = new TaskCompletionSource();
-        call.a.h(new n5.c_2(), source);
+        call.remoteCall.accept(new n5.c_2(), source);
         return source.getTask();
     }
 }

@@ -7,10 +7,12 @@ package games.connect;
 import android.content.Intent;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 import n5.GamesService;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class GamesLoadCall implements z4.k_2 {
+public final class GamesLoadCall implements RemoteCall {
     public final String leaderboardId;
     public final int timeSpan;
     public final int collection;
@@ -22,7 +24,7 @@ public final class GamesLoadCall implements z4.k_2 {
     }
 
     @Override
-    public void h(Object client, Object source) {
+    public void accept(Object client, Object source) {
         requestIntent(client, source, GamesService.SHOW_LEADERBOARD, leaderboardId);
     }
 

@@ -3,9 +3,11 @@ package games.connect;
 
 import android.os.Parcel;
 
-import n5.GamesService;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+
+import n5.GamesService;
 
 public final class k0_2 implements GamesApiCall {
     public final String leaderboardId;
@@ -18,15 +20,15 @@ public final class k0_2 implements GamesApiCall {
 
     @Override
     public Task enqueueRequest(y4.d_2 api) {
-        z4.m.a_2 builder = z4.m.a();
-        builder.a = (client, source) -> {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run((client, source) -> {
             GamesServiceProxy proxy = (GamesServiceProxy) ((n5.c_2) client).w();
             Parcel data = proxy.createRequestParcel();
             data.writeString(leaderboardId);
             data.writeLong(score);
             proxy.transactAndReadExceptionReturnVoid(GamesService.SUBMIT_SCORE, data);
             ((TaskCompletionSource) source).setResult(null);
-        };
-        return api.c(1, builder.a());
+        });
+        return api.c(1, builder.build());
     }
 }

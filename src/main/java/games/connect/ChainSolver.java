@@ -2,6 +2,9 @@ package games.connect;
 
 import android.view.View;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.tasks.Task;
+
 import c6.qc;
 
 import i6.j2_2;
@@ -16,7 +19,6 @@ import app.render.ek0;
 import app.render.j82;
 import app.render.k2_2;
 import app.render.pk0;
-import com.google.android.gms.tasks.Task;
 
 /**
  * Holds a static chain layout routine, XML pull-parser helpers and small call adapters. The four
@@ -778,10 +780,10 @@ public final class ChainSolver implements GamesApiCall, j2_2, k2_2, j82, pk0 {
      */
     @Override
     public Task enqueueRequest(y4.d_2 api) {
-        z4.m.a_2 builder = z4.m.a();
-        builder.a = androidx.lifecycle.e0_2.r;
-        builder.d = 6692;
-        return api.c(0, builder.a());
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run(androidx.lifecycle.e0_2.r);
+        builder.setMethodKey(6692);
+        return api.c(0, builder.build());
     }
 
     /**

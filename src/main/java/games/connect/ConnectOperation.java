@@ -1,5 +1,6 @@
 package games.connect;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 
 public final class ConnectOperation implements GamesApiCall {
@@ -12,10 +13,10 @@ public final class ConnectOperation implements GamesApiCall {
      */
     @Override // games.connect.GamesApiCall
     public final Task enqueueRequest(y4.d_2 api) {
-        z4.m.a_2 builder = z4.m.a();
-        builder.a = new ConnectServiceCall(this.achievementId, this.numSteps);
-        builder.d = 6697;
-        return api.c(1, builder.a());
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run(new ConnectServiceCall(this.achievementId, this.numSteps));
+        builder.setMethodKey(6697);
+        return api.c(1, builder.build());
     }
 
     public ConnectOperation(String achievementId, int numSteps) {

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 import java.util.Objects;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -11,12 +13,12 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * A call that sends an achievement id and step count. A SecurityException is passed to c0.b_2.t
  * with the completion source, not thrown.
  */
-public final class ConnectServiceCall implements z4.k_2 {
+public final class ConnectServiceCall implements RemoteCall {
     public final String achievementId;
     public final int numSteps;
 
     @Override
-    public final void h(Object clientArg, Object sourceArg) {
+    public final void accept(Object clientArg, Object sourceArg) {
         n5.c_2 client = (n5.c_2) clientArg;
         TaskCompletionSource completionSource = (TaskCompletionSource) sourceArg;
         Objects.requireNonNull(client);

@@ -1,5 +1,6 @@
 package games.connect;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -19,9 +20,9 @@ public final class GamesLoadRequest implements GamesApiCall {
 
     @Override
     public final Task enqueueRequest(y4.d_2 api) {
-        z4.m.a_2 builder = z4.m.a();
-        builder.a = new GamesLoadCall(this.leaderboardId, this.timeSpan, this.collection);
-        builder.d = 6701;
-        return api.c(0, builder.a());
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.run(new GamesLoadCall(this.leaderboardId, this.timeSpan, this.collection));
+        builder.setMethodKey(6701);
+        return api.c(0, builder.build());
     }
 }

@@ -37,7 +37,7 @@ public class ResultDispatcherTest {
                 throw new SecurityException("not allowed");
             }
         };
-        new ConnectServiceCall("ach_won", 5).h(client, source);
+        new ConnectServiceCall("ach_won", 5).accept(client, source);
         ApiException failure = (ApiException) source.getTask().getException();
         assertEquals(4, failure.status.statusCode);
         assertEquals("not allowed", failure.getCause().getMessage());
