@@ -3,7 +3,7 @@ package f4;
 
 import android.os.Parcelable;
 
-import safeparcel.EmptySafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.EmptySafeParcelable;
 
 public final class b4_2 extends EmptySafeParcelable {
     public static final Parcelable.Creator<b4_2> CREATOR = creator(b4_2::new, b4_2[]::new);

@@ -3,7 +3,7 @@ package f4;
 
 import android.os.Parcelable;
 
-import safeparcel.EmptySafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.EmptySafeParcelable;
 
 public final class g2_2 extends EmptySafeParcelable {
     public static final Parcelable.Creator<g2_2> CREATOR = creator(g2_2::new, g2_2[]::new);

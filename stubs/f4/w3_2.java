@@ -3,7 +3,7 @@ package f4;
 
 import android.os.Parcelable;
 
-import safeparcel.EmptySafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.EmptySafeParcelable;
 
 public final class w3_2 extends EmptySafeParcelable {
     public static final Parcelable.Creator<w3_2> CREATOR = creator(w3_2::new, w3_2[]::new);

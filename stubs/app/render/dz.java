@@ -10,8 +10,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import parcels.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.ParcelWriter;
 
 public final class dz extends AbstractSafeParcelable {
     public static final Parcelable.Creator<dz> CREATOR = new AdRequestParcelCreator();

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class fy implements Parcelable.Creator<AdRequestParcel> {
     @Override

@@ -3,7 +3,7 @@ package app.render;
 
 import android.os.Parcelable;
 
-import safeparcel.EmptySafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.EmptySafeParcelable;
 
 public final class o30 extends EmptySafeParcelable {
     public static final Parcelable.Creator<o30> CREATOR = creator(o30::new, o30[]::new);

@@ -3,7 +3,7 @@ package app.render;
 
 import android.os.Parcelable;
 
-import safeparcel.EmptySafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.EmptySafeParcelable;
 
 public final class sh1 extends EmptySafeParcelable {
     public static final Parcelable.Creator<sh1> CREATOR = creator(sh1::new, sh1[]::new);

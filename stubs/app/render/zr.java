@@ -3,7 +3,7 @@ package app.render;
 
 import android.os.Parcelable;
 
-import safeparcel.EmptySafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.EmptySafeParcelable;
 
 public final class zr extends EmptySafeParcelable {
     public static final Parcelable.Creator<zr> CREATOR = creator(zr::new, zr[]::new);

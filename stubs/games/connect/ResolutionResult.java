@@ -4,9 +4,9 @@ package games.connect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResolutionResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolutionResult> CREATOR = new Parcelable.Creator<ResolutionResult>() {

@@ -12,8 +12,8 @@ import java.util.List;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import parcels.ParcelWriter;
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.ParcelWriter;
 
 // Field names carry the SafeParcel tag each value is written under.
 @ParametersAreNonnullByDefault

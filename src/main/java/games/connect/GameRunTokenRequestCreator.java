@@ -3,7 +3,7 @@ package games.connect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Only field id 1 is used; any other id is skipped, and a missing token yields null.

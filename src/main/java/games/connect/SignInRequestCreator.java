@@ -3,7 +3,7 @@ package games.connect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads fields until the object end; unknown ids are skipped so newer writers stay readable, and

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import parcels.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdRequestParcelCreatorTest {

@@ -12,8 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import parcels.ParcelWriter;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelRoundTripTest {

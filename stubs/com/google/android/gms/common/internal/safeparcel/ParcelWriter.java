@@ -1,9 +1,9 @@
 /**
- * Stand-in for Play services' SafeParcelWriter. Each field starts with a header int: the field id
- * in the low 16 bits, the size in the high 16; size 0xFFFF means the size follows as the next int
- * and is patched in by finishHeader. A null object field is left out.
+ * Stand-in for Play services' SafeParcelWriter, kept under a short name. Each field starts with a
+ * header int: the field id in the low 16 bits, the size in the high 16; size 0xFFFF means the size
+ * follows as the next int and is patched in by finishHeader. A null object field is left out.
  */
-package parcels;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.Parcel;

@@ -1,8 +1,8 @@
 /**
- * Stand-in for Play services' SafeParcelReader, reading what parcels.ParcelWriter writes. Each
+ * Stand-in for Play services' SafeParcelReader, reading what ParcelWriter writes. Each
  * create/read call takes the field's header int, already read by the caller.
  */
-package safeparcel;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.Parcel;

@@ -1,13 +1,11 @@
 /** Stand-in for the ad SDK's field-less safe parcels: writes an empty object and reads one back. */
-package safeparcel;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.function.IntFunction;
 import java.util.function.Supplier;
-
-import parcels.ParcelWriter;
 
 public abstract class EmptySafeParcelable extends AbstractSafeParcelable {
     @Override

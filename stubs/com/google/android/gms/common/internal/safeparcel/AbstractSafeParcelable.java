@@ -1,5 +1,5 @@
 /** Stand-in for Play services' AbstractSafeParcelable: base of the safe-parcel value classes. */
-package safeparcel;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;
 
