@@ -124,7 +124,7 @@ public class SLVsCompActivity extends BaseGameActivity {
             mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
             AdSize adSize = ViewUtils.getAdSize(this);
             mAdView.setAdSize(adSize);
-            // The banner starts hidden (8 is View.GONE); AdVisibilityListener is given the view so
+            // The banner starts hidden; AdVisibilityListener is given the view so
             // it can change its visibility when load events arrive.
             mAdView.setVisibility(View.GONE);
             mAdView.setAdListener(new AdVisibilityListener(mAdView));
@@ -205,7 +205,7 @@ public class SLVsCompActivity extends BaseGameActivity {
             });
         }
         Intent musicIntent = new Intent(this, BgMusicService.class);
-        // Flag 1 is BIND_AUTO_CREATE, so the service is created if it is not running. serviceBound
+        // BIND_AUTO_CREATE creates the service if it is not running. serviceBound
         // lets onDestroy unbind exactly once.
         bindService(musicIntent, this.musicConnection, Context.BIND_AUTO_CREATE);
         this.serviceBound = true;
