@@ -17,7 +17,7 @@ import games.connect.ConnectDispatcher;
 import games.connect.GamesSdkHolder;
 import games.connect.ResultDispatcher;
 import games.connect.TaskProvider;
-import games.connect.m0_2;
+import games.connect.LeaderboardDispatcher;
 
 public final class d0_2 {
     private d0_2() {
@@ -33,7 +33,7 @@ public final class d0_2 {
     }
 
     public static LeaderboardsClient g() {
-        return new m0_2(dispatcher());
+        return new LeaderboardDispatcher(dispatcher());
     }
 
     private static ConnectDispatcher dispatcher() {

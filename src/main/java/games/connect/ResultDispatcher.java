@@ -12,7 +12,7 @@ public final class ResultDispatcher implements AchievementsClient {
         this.dispatcher = dispatcher;
     }
 
-    public final void a(String achievementId, int numSteps) {
+    public final void setSteps(String achievementId, int numSteps) {
         this.dispatcher.dispatch(new ConnectOperation(achievementId, numSteps));
     }
 }

@@ -24,7 +24,7 @@ public class ResultDispatcherTest {
 
     @Test
     public void theLeaderboardIntentIsAnswered() {
-        Task task = ((m0_2) b5.d0_2.g()).a.dispatch(new GamesLoadRequest("board"));
+        Task task = ((LeaderboardDispatcher) b5.d0_2.g()).dispatcher.dispatch(new GamesLoadRequest("board"));
         assertEquals("board", ((Intent) task.getResult()).getStringExtra("com.google.android.gms.games.LEADERBOARD_ID"));
     }
 

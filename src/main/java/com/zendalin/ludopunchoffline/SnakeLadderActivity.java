@@ -31,8 +31,8 @@ import games.connect.ChainSolver;
 import games.connect.ResultDispatcher;
 import games.connect.TaskProvider;
 import games.connect.GamesLoadRequest;
-import games.connect.k0_2;
-import games.connect.m0_2;
+import games.connect.SubmitScoreOperation;
+import games.connect.LeaderboardDispatcher;
 
 import com.zendalin.ludopunchoffline.snakeladder.SLVsCompActivity;
 import com.zendalin.ludopunchoffline.views.ProfileImageSelectionView;
@@ -296,37 +296,37 @@ public class SnakeLadderActivity extends BaseGameActivity
          * Let's play five matches
          * */
         long played= (Long)Preferences.get(this,"MATCH_PLAYED");
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_5_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_5_games),(int) played);
 
         /**
          * Let's play ten matches
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_10_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_10_games),(int) played);
 
         /**
          * Let's play 25 matches
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_25_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_25_games),(int) played);
 
         /**
          * Let's play 50 matches
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_50_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_50_games),(int) played);
 
         /**
          * Let's play 100 matches
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_100_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_100_games),(int) played);
 
         /**
          * Let's play 500 matches
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_500_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_500_games),(int) played);
 
         /**
          * Let's play 1000 matches
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_1000_games),(int) played);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_1000_games),(int) played);
         /**
          * Lets Win This Match.
          * */
@@ -340,50 +340,50 @@ public class SnakeLadderActivity extends BaseGameActivity
         /**
          * Let's Win five matches.
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_5_games_won),(int) win);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_5_games_won),(int) win);
         /**
          * Let's Win Ten matches.
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_10_games_won),(int) win);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_10_games_won),(int) win);
         /**
          * Let's Win 25 matches.
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_25_games_won),(int) win);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_25_games_won),(int) win);
         /**
          * Let's Win 50 matches.
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_50_games_won),(int) win);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_50_games_won),(int) win);
         /**
          * Let's Win 100 matches.
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_100_games_won),(int) win);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_100_games_won),(int) win);
 
         /**
          * Steal Key/piece 5 times.
          * */
         long keyCapture=(Long) Preferences.get(this,"KEY_CAPTURE");
 
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_5_key_capture), (int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_5_key_capture), (int) keyCapture);
         /**
          * Steal Key/piece 10 times.
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_10_key_capture),(int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_10_key_capture),(int) keyCapture);
         /**
          * Steal Key/piece 25 times.
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_25_key_capture), (int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_25_key_capture), (int) keyCapture);
         /**
          * Steal Key/piece 50 times.
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_50_key_capture),(int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_50_key_capture),(int) keyCapture);
         /**
          * Steal Key/piece 100 times.
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_100_key_capture), (int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_100_key_capture), (int) keyCapture);
         /**
          * Steal Key/piece 500 times.
          * */
-        ((ResultDispatcher) d0_2.d()).a(getString(R.string.achievement_500_key_capture), (int) keyCapture);
+        ((ResultDispatcher) d0_2.d()).setSteps(getString(R.string.achievement_500_key_capture), (int) keyCapture);
     }
 
 
@@ -430,7 +430,7 @@ public class SnakeLadderActivity extends BaseGameActivity
         soundManager.playClick(this);
         if(isSignedIn) {
             LeaderboardsClient client = d0_2.g();
-            ((m0_2) client).a.dispatch(new GamesLoadRequest(getString(R.string.leaderboard_id))).addOnSuccessListener(new OnSuccessListener() {
+            ((LeaderboardDispatcher) client).dispatcher.dispatch(new GamesLoadRequest(getString(R.string.leaderboard_id))).addOnSuccessListener(new OnSuccessListener() {
                 @Override
                 public void onSuccess(Object result) {
                     Intent intent = (Intent) result;
@@ -656,7 +656,7 @@ public class SnakeLadderActivity extends BaseGameActivity
         // 90.
         long score=2*played+10*win;
         LeaderboardsClient client = d0_2.g();
-        ((m0_2) client).a.dispatch(new k0_2(getString(R.string.leaderboard_id),score));
+        ((LeaderboardDispatcher) client).dispatcher.dispatch(new SubmitScoreOperation(getString(R.string.leaderboard_id),score));
     }
 
     @Override

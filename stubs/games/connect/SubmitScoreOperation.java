@@ -9,11 +9,11 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import n5.GamesService;
 
-public final class k0_2 implements GamesApiCall {
+public final class SubmitScoreOperation implements GamesApiCall {
     public final String leaderboardId;
     public final long score;
 
-    public k0_2(String leaderboardId, long score) {
+    public SubmitScoreOperation(String leaderboardId, long score) {
         this.leaderboardId = leaderboardId;
         this.score = score;
     }
