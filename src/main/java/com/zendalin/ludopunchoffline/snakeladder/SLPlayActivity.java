@@ -209,7 +209,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
 
             LinearLayout profileHolder = new LinearLayout(this);
             profileHolder.setOrientation(LinearLayout.VERTICAL);
-            profileHolder.setLayoutParams(new LinearLayout.LayoutParams(-1, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+            profileHolder.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 
             // Player Profile View
             if (i == 0) {
@@ -233,7 +233,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
             // Dice View
             LinearLayout diceHolder = new LinearLayout(this);
             diceHolder.setOrientation(LinearLayout.VERTICAL);
-            diceHolder.setLayoutParams(new LinearLayout.LayoutParams(-1, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+            diceHolder.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 
             diceViews[i] = new DiceView(this);
             diceHolder.addView(diceViews[i]);
@@ -402,7 +402,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
             } else if (rank == 5) {
                 // Player left
                 rowHolder = new LinearLayout(this);
-                rowHolder.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                rowHolder.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 winnerContentHolder.addView(rowHolder);
             } else {
                 continue;
@@ -430,7 +430,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
             rowHolder.addView(pView);
 
             TextView playerName = new TextView(this);
-            playerName.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1));
+            playerName.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             playerName.setTextSize(18);
             playerName.setMinEms(8);
             playerName.setMaxEms(8);

@@ -10,7 +10,6 @@ import android.os.IBinder;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -119,7 +118,7 @@ public class SLVsCompActivity extends BaseGameActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vs_comp_sl);
         if (!Preferences.isAdFree(this)) {
-            LinearLayout adLayout = (LinearLayout) findViewById(R.id.adViewLayout);
+            LinearLayout adLayout = findViewById(R.id.adViewLayout);
             AdView mAdView = new AdView(this);
             mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
             AdSize adSize = ViewUtils.getAdSize(this);
@@ -136,10 +135,9 @@ public class SLVsCompActivity extends BaseGameActivity {
         initBilling();
         this.soundManager = SoundManager.getInstance();
         this.soundManager.init(this);
-        boolean booleanExtra = getIntent().getBooleanExtra("passAndPlay", false);
-        this.passAndPlay = booleanExtra;
-        if (booleanExtra) {
-            ImageView headerTitle = (ImageView) findViewById(R.id.headerOfflineOrComputer);
+        this.passAndPlay = getIntent().getBooleanExtra("passAndPlay", false);
+        if (this.passAndPlay) {
+            ImageView headerTitle = findViewById(R.id.headerOfflineOrComputer);
             headerTitle.setImageResource(R.drawable.header_play_offline);
         } else {
             View selectKeyColorHolderSecond = findViewById(R.id.selectKeyColorHolderSecond);
@@ -152,7 +150,7 @@ public class SLVsCompActivity extends BaseGameActivity {
         }
         // Ticking the option without ad-free status unticks it at once and opens the offer dialog
         // instead. The option stays on only once ads are removed.
-        this.oneTokenOutCheckBox = (CheckBox) findViewById(R.id.checkBoxOneTokenOut);
+        this.oneTokenOutCheckBox = findViewById(R.id.checkBoxOneTokenOut);
         this.oneTokenOutCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -161,7 +159,7 @@ public class SLVsCompActivity extends BaseGameActivity {
                     final SLVsCompActivity activity = SLVsCompActivity.this;
                     Objects.requireNonNull(activity);
                     final Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
-                    View dialogView = LayoutInflater.from(activity).inflate(R.layout.one_token_out_dialog, (ViewGroup) null);
+                    View dialogView = LayoutInflater.from(activity).inflate(R.layout.one_token_out_dialog, null);
                     dialog.setContentView(dialogView);
                     ImageView dialogHeaderTitle = (ImageView) dialog.findViewById(R.id.keepTokenOutIV);
                     dialogHeaderTitle.setImageResource(R.drawable.sl_one_token);
@@ -186,8 +184,8 @@ public class SLVsCompActivity extends BaseGameActivity {
                 }
             }
         });
-        final RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        final RadioGroup radioGroupSecond = (RadioGroup) findViewById(R.id.radioGroupSecond);
+        final RadioGroup radioGroup = findViewById(R.id.radioGroup);
+        final RadioGroup radioGroupSecond = findViewById(R.id.radioGroupSecond);
         // The colour listeners are attached only in pass-and-play mode, since only then is the
         // second player's colour picker visible.
         if (this.passAndPlay) {
@@ -217,27 +215,27 @@ public class SLVsCompActivity extends BaseGameActivity {
      * already on red.
      */
     public static void enforceDistinctColors(SLVsCompActivity activity) {
-        int primaryId;
-        int secondaryId;
-        RadioGroup primary = (RadioGroup) activity.findViewById(R.id.radioGroup);
-        RadioGroup secondary = (RadioGroup) activity.findViewById(R.id.radioGroupSecond);
+        int primaryColor;
+        int secondaryColor;
+        RadioGroup primary = activity.findViewById(R.id.radioGroup);
+        RadioGroup secondary = activity.findViewById(R.id.radioGroupSecond);
         int primaryCheckedId = primary.getCheckedRadioButtonId();
         if (primaryCheckedId == R.id.radioBtnBlue) {
-            primaryId = 4;
+            primaryColor = 4;
         } else if (primaryCheckedId == R.id.radioBtnGreen) {
-            primaryId = 2;
+            primaryColor = 2;
         } else {
-            primaryId = primaryCheckedId == R.id.radioBtnYellow ? 3 : 1;
+            primaryColor = primaryCheckedId == R.id.radioBtnYellow ? 3 : 1;
         }
         int secondaryCheckedId = secondary.getCheckedRadioButtonId();
         if (secondaryCheckedId == R.id.radioBtnBlueSecond) {
-            secondaryId = 4;
+            secondaryColor = 4;
         } else if (secondaryCheckedId == R.id.radioBtnGreenSecond) {
-            secondaryId = 2;
+            secondaryColor = 2;
         } else {
-            secondaryId = secondaryCheckedId == R.id.radioBtnYellowSecond ? 3 : 1;
+            secondaryColor = secondaryCheckedId == R.id.radioBtnYellowSecond ? 3 : 1;
         }
-        if (secondaryId == primaryId) {
+        if (secondaryColor == primaryColor) {
             if (activity.showColorWarning) {
                 Toast.makeText(activity, "Can not choose same color for both players.", Toast.LENGTH_SHORT).show();
                 activity.showColorWarning = false;
@@ -338,7 +336,7 @@ public class SLVsCompActivity extends BaseGameActivity {
         // Only the first name comes from preferences; the other three slots are fixed labels for
         // the computer players.
         String[] playerNames = {(String) Preferences.get(this, "PLAYER_NAME"), "Computer1", "Computer2", "Computer3"};
-        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        RadioGroup radioGroup = findViewById(R.id.radioGroup);
         int checkedRadioButtonId = radioGroup.getCheckedRadioButtonId();
         // The colour defaults to 1 (red) when no known button is checked, matching the mapping in
         // enforceDistinctColors.
@@ -350,14 +348,14 @@ public class SLVsCompActivity extends BaseGameActivity {
         } else if (checkedRadioButtonId == R.id.radioBtnYellow) {
             keyColor = 3;
         }
-        RadioGroup radioGroupSecond = (RadioGroup) findViewById(R.id.radioGroupSecond);
-        int checkedRadioButtonId2 = radioGroupSecond.getCheckedRadioButtonId();
+        RadioGroup radioGroupSecond = findViewById(R.id.radioGroupSecond);
+        int checkedRadioButtonIdSecond = radioGroupSecond.getCheckedRadioButtonId();
         int keyColorSecond = 1;
-        if (checkedRadioButtonId2 == R.id.radioBtnBlueSecond) {
+        if (checkedRadioButtonIdSecond == R.id.radioBtnBlueSecond) {
             keyColorSecond = 4;
-        } else if (checkedRadioButtonId2 == R.id.radioBtnGreenSecond) {
+        } else if (checkedRadioButtonIdSecond == R.id.radioBtnGreenSecond) {
             keyColorSecond = 2;
-        } else if (checkedRadioButtonId2 == R.id.radioBtnYellowSecond) {
+        } else if (checkedRadioButtonIdSecond == R.id.radioBtnYellowSecond) {
             keyColorSecond = 3;
         }
         Intent playIntent = new Intent(this, SLPlayActivity.class);
