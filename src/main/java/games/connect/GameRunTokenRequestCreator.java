@@ -14,11 +14,11 @@ public final class GameRunTokenRequestCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String gameRunToken = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            if (((char) readInt) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+            int header = parcel.readInt();
+            if (((char) header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                gameRunToken = SafeParcelReader.createString(parcel, readInt);
+                gameRunToken = SafeParcelReader.createString(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
@@ -26,7 +26,7 @@ public final class GameRunTokenRequestCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new GameRunTokenRequest[i];
+    public final Object[] newArray(int size) {
+        return new GameRunTokenRequest[size];
     }
 }

@@ -13,27 +13,27 @@ public final class SignInRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
+        int signInType = 0;
         ResolutionResult resolutionResult = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of the header carry the field id
-            char c = (char) readInt;
-            if (c == 1) {
-                i = SafeParcelReader.readInt(parcel, readInt);
-            } else if (c != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                signInType = SafeParcelReader.readInt(parcel, header);
+            } else if (fieldId != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                resolutionResult = SafeParcelReader.createParcelable(parcel, readInt, ResolutionResult.CREATOR);
+                resolutionResult = SafeParcelReader.createParcelable(parcel, header, ResolutionResult.CREATOR);
             }
         }
         // Fails if reading overran the declared object length.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new SignInRequest(i, resolutionResult);
+        return new SignInRequest(signInType, resolutionResult);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new SignInRequest[i];
+    public final Object[] newArray(int size) {
+        return new SignInRequest[size];
     }
 }
