@@ -20,7 +20,7 @@ import state.GameState;
 
 /**
  * The square snake-and-ladder board: the board picture on a 10x10 grid (cell = width / 10, cells
- * laid out as BoardLayout.perimeterPath), then each visible player's token at its key's grid
+ * laid out as BoardLayout.serpentinePath), then each visible player's token at its key's grid
  * position, in its key colour (1 red, 2 green, 3 yellow, 4 blue), grown by the key's start scale
  * (0 = not on the board) and pulsed by its animation value while it moves. Tokens on one cell stand
  * side by side.

@@ -25,7 +25,7 @@ public class KeyEnterListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        key.setXYPostionAccToPathPositon(BoardLayout.perimeterPath);
+        key.setXYPostionAccToPathPositon(BoardLayout.serpentinePath);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class BoardViewTest {
         SnakeLadderPlayer player = new SnakeLadderPlayer(id, id);
         player.keyColor = keyColor;
         player.key.setCurrentPathPostion(cell);
-        player.key.setXYPostionAccToPathPositon(BoardLayout.perimeterPath);
+        player.key.setXYPostionAccToPathPositon(BoardLayout.serpentinePath);
         player.key.setStartScale(1);
         return player;
     }
@@ -54,7 +54,7 @@ public class BoardViewTest {
         assertNotEquals(BLUE, screen.getPixel(380, 380));
 
         blue.key.setCurrentPathPostion(0);
-        blue.key.setXYPostionAccToPathPositon(BoardLayout.perimeterPath);
+        blue.key.setXYPostionAccToPathPositon(BoardLayout.serpentinePath);
         view.draw(new Canvas(screen));
         assertEquals(RED, screen.getPixel(12, 380));
         assertEquals(BLUE, screen.getPixel(28, 380));

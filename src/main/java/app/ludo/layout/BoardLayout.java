@@ -259,7 +259,7 @@ public interface BoardLayout {
     };
 
     // Serpentine path over a 10x10 grid, 100 tiles
-    float[][] perimeterPath = {
+    float[][] serpentinePath = {
             {0.0f, 9.0f}, {1.0f, 9.0f}, {2.0f, 9.0f}, {3.0f, 9.0f}, {4.0f, 9.0f}, {5.0f, 9.0f},
             {6.0f, 9.0f}, {7.0f, 9.0f}, {8.0f, 9.0f}, {9.0f, 9.0f}, {9.0f, 8.0f}, {8.0f, 8.0f},
             {7.0f, 8.0f}, {6.0f, 8.0f}, {5.0f, 8.0f}, {4.0f, 8.0f}, {3.0f, 8.0f}, {2.0f, 8.0f},

@@ -290,11 +290,11 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
         // Move out one token of all players
         if (oneTokenOut) {
             player.key.setCurrentPathPostion(0);
-            player.key.setXYPostionAccToPathPositon(BoardLayout.perimeterPath);
+            player.key.setXYPostionAccToPathPositon(BoardLayout.serpentinePath);
             player.key.setStartScale(1);
 
             player2.key.setCurrentPathPostion(0);
-            player2.key.setXYPostionAccToPathPositon(BoardLayout.perimeterPath);
+            player2.key.setXYPostionAccToPathPositon(BoardLayout.serpentinePath);
             player2.key.setStartScale(1);
 
         }
@@ -646,7 +646,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
     }
 
     /**
-     * Moves the key one cell along perimeterPath in 200 ms, then calls itself until steps reaches
+     * Moves the key one cell along serpentinePath in 200 ms, then calls itself until steps reaches
      * 0 or cell 99. After the last step it applies any ladder or snake, or else ends the turn.
      */
     public void animateMoveStep(final SLKey key, final SnakeLadderPlayer player, final int steps) {
@@ -657,7 +657,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
 
         float startX, startY, endX, endY;
 
-        float[][] pathPositions = BoardLayout.perimeterPath;
+        float[][] pathPositions = BoardLayout.serpentinePath;
 
         startX = key.getHomePositionX();
         startY = key.getHomePositionY();
@@ -800,7 +800,7 @@ public class SLPlayActivity extends BaseGameActivity implements GameEventListene
 
         float startX, startY, endX, endY;
 
-        float[][] pathPositions = BoardLayout.perimeterPath;
+        float[][] pathPositions = BoardLayout.serpentinePath;
 
         startX = key.getPostionX();
         startY = key.getPostionY();

@@ -76,7 +76,7 @@ public class SLPlayActivityTest {
     private void place(int seat, int cell) {
         SLKey key = player(seat).key;
         key.setCurrentPathPostion(cell);
-        key.setXYPostionAccToPathPositon(BoardLayout.perimeterPath);
+        key.setXYPostionAccToPathPositon(BoardLayout.serpentinePath);
         key.setStartScale(1);
     }
 
@@ -89,7 +89,7 @@ public class SLPlayActivityTest {
     private boolean restsOn(int seat, int cell) {
         SLKey key = player(seat).key;
         return key.getCurrentPathPostion() == cell && !key.isAnimating() && key.getMoveNumber() == 0
-                && key.getPostionX() == BoardLayout.perimeterPath[cell][0] && key.getPostionY() == BoardLayout.perimeterPath[cell][1];
+                && key.getPostionX() == BoardLayout.serpentinePath[cell][0] && key.getPostionY() == BoardLayout.serpentinePath[cell][1];
     }
 
     @Test
